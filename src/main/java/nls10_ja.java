@@ -1,0 +1,22 @@
+import java.util.ListResourceBundle;
+
+/**
+ * Same as nls10; the format holds no language text, so it matches the default.
+ */
+public class nls10_ja extends ListResourceBundle {
+public Object[][] getContents() {
+  return contents;
+}
+static final Object[][] contents = {
+
+/* LOCALIZED STRINGS */
+
+{ "[10:101]","\t{0}\n"},
+
+{ "[10:102]","\t{0} {1}\n"},
+
+{ "[10:103]","\t{0} {1} {2}\n"},
+
+{ "[10:104]","\t{0} {1} {2} {3}\n"},
+};
+}
