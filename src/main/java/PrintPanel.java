@@ -46,10 +46,8 @@ class PrintPanel extends Panel {
 		posX = 0;
 		Toolkit toolkit = getToolkit();
 
-		// Needs a vendor string of at least 8 characters, or substring throws and printing is
-		// skipped.
 		boolean isNS = (new String(System.getProperty("java.vendor")))
-				.substring(0, 8).equals("Netscape");
+				.startsWith("Netscape");
 
 		try {
 			if (isNS)

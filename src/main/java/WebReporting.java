@@ -2699,8 +2699,7 @@ public class WebReporting extends Applet implements Runnable
 
 	public void init()
 	{
-       // substring(0,8) throws when the vendor string is shorter than 8 characters.
-       is_Netscape=0==new String(System.getProperty("java.vendor")).substring(0,8).compareTo("Netscape");
+       is_Netscape=new String(System.getProperty("java.vendor")).startsWith("Netscape");
 		resize(1000, 1000);
 
 
