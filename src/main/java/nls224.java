@@ -1,0 +1,14 @@
+import java.util.ListResourceBundle;
+
+/**
+ * Message set 224; nothing in the code looks up a key of it.
+ */
+public class nls224 extends ListResourceBundle {
+public Object[][] getContents() {
+  return contents;
+}
+static final Object[][] contents = {
+
+/* LOCALIZED STRINGS */
+};
+}
