@@ -2302,7 +2302,7 @@ public class WebReporting extends Applet implements Runnable
 		util.rpt = new RptParams();
 		util.rpt.com = 98; // server info report
 		util.rpt.multi_cell = 1;			
-		util.getReport( segBuf, com);
+		if (util.getReport( segBuf, com) == -1) return -1;
 
 		// start process the buffers
 		DBData rB;
@@ -2324,7 +2324,7 @@ public class WebReporting extends Applet implements Runnable
 				// nothing came back for the multi-cell query: ask the single cell
 				util.disconnect();
 				util.rpt.multi_cell = 0;
-				util.getReport( segBuf, com);
+				if (util.getReport( segBuf, com) == -1) return -1;
 				received = 1;
 			}
 			else if ( parsed.equals("A B O R T") ) {

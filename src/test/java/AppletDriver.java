@@ -124,6 +124,33 @@ class AppletDriver {
 		return s.toString().trim();
 	}
 
+	/** Types the server and password and presses Login; returns when the login has ended. */
+	void login(String server, String password) throws Exception {
+		type("ser", server);
+		type("pass", password);
+		click("Login");
+		idle();
+	}
+
+	/** Waits until the worker is idle or an error dialog is shown. */
+	void idle() throws Exception {
+		waitFor(() -> (Integer)field(applet, "MODE") == 0 || errorShown(), "the applet");
+	}
+
+	static boolean errorShown() {
+		for (Window w : Window.getWindows())
+			if (w instanceof ErrorDialog && w.isShowing()) return true;
+		return false;
+	}
+
+	/** Texts of the children of a tree item. */
+	List<String> children(String... path) {
+		List<String> out = new ArrayList<>();
+		OmniTreeItem it = item(path);
+		if (it.items != null) for (Object o : it.items) out.add(((OmniTreeItem)o).getText());
+		return out;
+	}
+
 	/** Finds a tree item by its path of texts below the tree's root. */
 	OmniTreeItem item(String... path) {
 		OmniTreeItem cur = (OmniTreeItem)field(field(applet, "tree"), "root");
