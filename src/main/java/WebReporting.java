@@ -967,14 +967,14 @@ public class WebReporting extends Applet implements Runnable
 
 											ti.setColor(new Color( col ));
 
-											int currentPaint = (len-munho) * GRAPH_WIDTH / (graphEnd-graphStart);
+											int currentPaint = (int)((long)(len-munho) * GRAPH_WIDTH / (graphEnd-graphStart));
 
 											// Bars are at least 3 px wide so that short events
 											// stay visible.
 											if (currentPaint < 3) currentPaint = 3;
 
 											if (munho < graphStart) munho = graphStart;
-											int ylop = (munho-graphStart) * GRAPH_WIDTH / (graphEnd-graphStart);
+											int ylop = (int)((long)(munho-graphStart) * GRAPH_WIDTH / (graphEnd-graphStart));
 											int jq = ylop;
 											// continue after the part already painted in this row
 											if (tr.special > ylop) ylop = tr.special;
@@ -2510,8 +2510,7 @@ public class WebReporting extends Applet implements Runnable
 			Date d = new Date();
 			int mil = 2000;
 			if (d.getYear() > 70) mil = 1900;
-			// The day is getDate()+1.
-			c = (d.getYear()+mil)+"/"+(d.getMonth()+1)+"/"+(d.getDate()+1)+" "+c;
+			c = (d.getYear()+mil)+"/"+(d.getMonth()+1)+"/"+d.getDate()+" "+c;
 		}
 		else {
 			t = tokens.nextToken( "-" );

@@ -151,6 +151,29 @@ class AppletDriver {
 		return out;
 	}
 
+	/** Opens the form of a report of the cell "localhost". */
+	void report(String group, String report) throws Exception {
+		open("HP OmniBack II", "localhost", group, report);
+	}
+
+	/** The rows of the tables shown in the report panel, each row's cells joined by "|". */
+	List<List<String>> tables() {
+		List<List<String>> out = new ArrayList<>();
+		for (ListView l : all((Container)field(applet, "Pan"), ListView.class)) {
+			List<String> rows = new ArrayList<>();
+			for (Object r : l.rows) rows.add(String.join("|", java.util.Arrays.stream(((rowCtrl)r).cels).map(c -> c == null ? "" : c.trim()).toArray(String[]::new)));
+			out.add(rows);
+		}
+		return out;
+	}
+
+	/** The text of the message lists shown in the report panel. */
+	String messages() {
+		String out = "";
+		for (OmniText t : all((Container)field(applet, "Pan"), OmniText.class)) out += t.m_data;
+		return out;
+	}
+
 	/** Finds a tree item by its path of texts below the tree's root. */
 	OmniTreeItem item(String... path) {
 		OmniTreeItem cur = (OmniTreeItem)field(field(applet, "tree"), "root");
