@@ -160,7 +160,7 @@ public class ReportUtil {
 	    }
 	    if (report_obj.rpt.mediaclass >= 1) {
 		int mc = (int)report_obj.rpt.mediaclass;
-		m_notifs += "        CLASS " + "\"" + med_class[mc] + "\"" + "\n";
+		m_notifs += "        CLASS " + "\"" + med_class[mc - 1] + "\"" + "\n";
 	    }
 	    if (report_obj.rpt.host != null && report_obj.rpt.host.equals ("") == false) {
 		m_notifs += "        HOST " + "\"" + report_obj.rpt.host + "\"" + "\n";
@@ -203,7 +203,7 @@ public class ReportUtil {
 			("        TIMEFRAME " +
 			 (int)(start.getMonth ()+1) +
 			 "/" +
-			 (int)(start.getDate ()+1) +
+			 (int)start.getDate () +
 			 "/" +
 			 y +
 			 " " +
@@ -218,7 +218,7 @@ public class ReportUtil {
 		    m_notifs +=
 			((int)(end.getMonth ()+1) +
 			 "/" +
-			 (int)(end.getDate ()+1) +
+			 (int)end.getDate () +
 			 "/" +
 			 y +
 			 " " +
@@ -472,7 +472,7 @@ public class ReportUtil {
 		String class_val = p.value;
 		for (i=0; i<med_class_no; i++)
 		    if (med_class[i].equalsIgnoreCase (class_val)) {
-			report.rpt.mediaclass = (long)i;
+			report.rpt.mediaclass = (long)i + 1;
 			break;
 		    }
 	    }
@@ -594,6 +594,8 @@ public class ReportUtil {
 		    catch (Exception e) {
 			return null;
 		    }
+		    if (startyear < 70)
+			startyear += 100;
 		    Date start = new Date (startyear, startmonth, startday, starthour, startminute);
 		    long start_val = start.getTime ();
 		    p.nextToken ();
@@ -616,6 +618,8 @@ public class ReportUtil {
 		    catch (Exception e) {
 			return null;
 		    }
+		    if (endyear < 70)
+			endyear += 100;
 		    Date end = new Date (endyear, endmonth, endday, endhour, endminute);
 		    long end_val = end.getTime ();
 		    if (end_val <= start_val)

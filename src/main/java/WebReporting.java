@@ -1160,7 +1160,7 @@ public class WebReporting extends Applet implements Runnable
 					}
 					entf.select(0);
 				}
-				else {enc.disable(); entf.disable();}
+				else {enc.disable(); entf.disable(); nf.setCurrent(nnc);}
 
 				PanG.setConstraints(entf, GridC(1,y++,1,1,0.5,0,NONE,WEST,1));
 				Pan.add(entf);
@@ -1667,9 +1667,9 @@ public class WebReporting extends Applet implements Runnable
 			// list, so positions after them do not line up.
 			util.method.type = ReportConst.RMethods[met.getSelectedIndex()];
 
-			// For method 1 the format list leaves out formats 1 and 8. Choice 0 is then taken as
+			// For method 3 the format list leaves out formats 1 and 8. Choice 0 is then taken as
 			// RFormats[1] and anything else as RFormats[2].
-			if (util.method.type == 1)
+			if (util.method.type == 3)
 			{
 				util.method.format = ReportConst.RFormats[2];
 				if (frm.getSelectedIndex() == 0)

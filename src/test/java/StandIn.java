@@ -35,7 +35,9 @@ class StandIn {
 		AppletDriver.waitFor(() -> log.indexOf("listening") >= 0, "the stand-in");
 	}
 
+	/** A file of the data folder, once the stand-in has written it. */
 	String file(String name) throws Exception {
+		AppletDriver.waitFor(() -> Files.exists(data.resolve(name)), name);
 		return new String(Files.readAllBytes(data.resolve(name)));
 	}
 
