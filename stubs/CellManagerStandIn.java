@@ -127,7 +127,7 @@ public class CellManagerStandIn implements Runnable {
 			}
 			if (com.equals("98")) {
 				String notifs = read("24");
-				if (notifs != null) segment(name, new String[] { "45", "", notifs });
+				segment(name, new String[] { "45", "", notifs == null ? "" : notifs });
 				File[] groups = new File(data, "groups").listFiles();
 				String[] pairs = new String[groups == null ? 0 : 2 + 2 * groups.length];
 				for (int i=0; i<pairs.length/2 - 1; i++) {

@@ -3024,7 +3024,7 @@ public class WebReporting extends Applet implements Runnable
 					setCursor (new Cursor (Cursor.WAIT_CURSOR) );
 					c_server.notifs.addElement (ni);
 					
-					if (util.SaveNotificationRecord(c_server) == -1) {
+					if (util.SaveNotificationRecord(c_server) == 0) {
 						setCursor (new Cursor (Cursor.DEFAULT_CURSOR) );
 						reportError(NlsGetMessage("unable_to_save_notif"));
 					}
