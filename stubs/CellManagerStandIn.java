@@ -17,10 +17,12 @@ import java.util.StringTokenizer;
  * Stand-in for the backup cell manager, a server that commands other machines and is not rebuilt
  * here. It speaks the protocol as OmnibackCore, IpcMsg and ReportUtil expect it, reusing IpcMsg for
  * the framing, and answers from the plain text files of a data folder (see stubs/data/README).
- * Usage: java -cp target/classes CellManagerStandIn port datafolder
+ * Usage: java -cp target/classes CellManagerStandIn port datafolder [cellsfile]; the cells file
+ * (default "cell") names the cells, one a line, the cell manager's own first.
  */
 public class CellManagerStandIn implements Runnable {
 	private static File data;
+	private static String cellsFile = "cell";
 	private static ServerSocket sessionPort;
 	private static int running;
 	private Socket socket;
@@ -31,6 +33,7 @@ public class CellManagerStandIn implements Runnable {
 	public static void main(String[] args) throws IOException {
 		ServerSocket crs = new ServerSocket(Integer.parseInt(args[0]));
 		data = new File(args[1]);
+		if (args.length > 2) cellsFile = args[2];
 		sessionPort = new ServerSocket(0);
 		new Thread(new Runnable() { public void run() { serve(sessionPort); } }).start();
 		System.out.println("listening on " + crs.getLocalPort() + ", sessions on " + sessionPort.getLocalPort());
@@ -107,7 +110,7 @@ public class CellManagerStandIn implements Runnable {
 
 	/** Answers a report query with 2001 segments from rows/<report id>, then RESULT. */
 	private void query(IpcMsg m) throws IOException {
-		List cells = Files.readAllLines(new File(data, "cell").toPath());
+		List cells = Files.readAllLines(new File(data, cellsFile).toPath());
 		String com = m.elementAt(1).toString();
 		int error = 0;
 		if (m.cmd.equals("2002") && cells.size() == 1) {

@@ -4,6 +4,8 @@ import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.stream.Stream;
 
 /**
@@ -15,7 +17,7 @@ class StandIn {
 	Process process;
 	final StringBuffer log = new StringBuffer();
 
-	StandIn() throws Exception {
+	StandIn(String... more) throws Exception {
 		data = Files.createTempDirectory("cell");
 		Path sample = new File("stubs/data").toPath();
 		try (Stream<Path> files = Files.walk(sample)) {
@@ -23,8 +25,10 @@ class StandIn {
 				if (!p.equals(sample)) Files.copy(p, data.resolve(sample.relativize(p).toString()));
 		}
 		try (ServerSocket s = new ServerSocket(0)) { port = s.getLocalPort(); }
-		process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
-			"CellManagerStandIn", "" + port, data.toString()).redirectErrorStream(true).start();
+		List<String> command = new ArrayList<>(List.of("java", "-cp", System.getProperty("java.class.path"),
+			"CellManagerStandIn", "" + port, data.toString()));
+		command.addAll(List.of(more));
+		process = new ProcessBuilder(command).redirectErrorStream(true).start();
 		BufferedReader out = new BufferedReader(new InputStreamReader(process.getInputStream()));
 		Thread reader = new Thread(() -> {
 			try { for (String l; (l = out.readLine()) != null; ) log.append(l).append('\n'); }
