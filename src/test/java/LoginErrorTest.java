@@ -1,23 +1,9 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.net.ServerSocket;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class LoginErrorTest {
-	StandIn server;
-	AppletDriver d;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn();
-		d = AppletDriver.start("crs_port=" + server.port);
-	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
-
+class LoginErrorTest extends WithStandIn {
 	@Test
 	void wrongPasswordThenTheRightOne() throws Exception {
 		d.login("localhost", "wrong");

@@ -1,23 +1,9 @@
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class LoginTest {
-	StandIn server;
-	AppletDriver d;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn();
-		d = AppletDriver.start("crs_port=" + server.port);
-	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
-
+class LoginTest extends WithStandIn {
 	@Test
 	void loginFillsTheTree() throws Exception {
 		d.login("localhost", "demo");

@@ -2,25 +2,18 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.awt.Checkbox;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MultiCellTest {
-	StandIn server;
-	AppletDriver d;
+class MultiCellTest extends WithStandIn {
+	StandIn server() throws Exception { return new StandIn("cells"); }
 
 	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn("cells");
-		d = AppletDriver.start("crs_port=" + server.port);
+	void login() throws Exception {
 		d.login("localhost", "demo");
 		assertEquals("Cell manager 127.0.0.3 not available:\nCell Manager is not responding.", d.dialog());
 		d.idle();
 	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
 
 	@Test
 	void loginListsTheCellsAndMulticell() throws Exception {

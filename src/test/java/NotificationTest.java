@@ -5,25 +5,12 @@ import java.awt.Container;
 import java.awt.event.MouseEvent;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class NotificationTest {
-	StandIn server;
-	AppletDriver d;
-
+class NotificationTest extends WithStandIn {
 	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn();
-		login();
-	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
-
-	void login() throws Exception {
-		d = AppletDriver.start("crs_port=" + server.port);
+	void open() throws Exception {
 		d.login("localhost", "demo");
 		d.open("HP OmniBack II", "localhost", "Notifications");
 	}
@@ -60,8 +47,8 @@ class NotificationTest {
 		String file = server.file("24");
 		assertTrue(file.contains("NOTIFICATION \"Tape wanted\"\n{\t-event \"MountRequest\"\n\t-object \"LTO_Library\"\n\t-email \"tapes@example.com\"\n}"), file);
 		assertTrue(file.contains("NOTIFICATION \"DB full\"\n{\t-event \"DbSpaceLow\"\n\t-object \"*\"\n\t-report \"Daily\"\n}"), file);
-		d.close();
-		login();
+		relogin();
+		d.open("HP OmniBack II", "localhost", "Notifications");
 		assertEquals(List.of("Mount alert|Mount Request|*|E-mail|operator@example.com",
 			"Device trouble|Device Error|DLT_Drive1|Report Group|Daily", "Tape wanted|Mount Request|LTO_Library|E-mail|tapes@example.com",
 			"DB full|Databse Space Low|*|Report Group|Daily"), listed());

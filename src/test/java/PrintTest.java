@@ -5,24 +5,15 @@ import java.awt.Window;
 import java.io.File;
 import javax.swing.AbstractButton;
 import javax.swing.JDialog;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 /** Needs the print queue that .ci/run sets up (CUPS with cups-pdf as the default printer). */
-class PrintTest {
-	StandIn server;
-	AppletDriver d;
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
-
+class PrintTest extends WithStandIn {
 	@Test
 	void printingAShownReportMakesAPdf() throws Exception {
 		File out = new File(System.getProperty("user.home"), "PDF");
 		File[] before = out.listFiles();
 		int had = before == null ? 0 : before.length;
-		server = new StandIn();
-		d = AppletDriver.start("crs_port=" + server.port);
 		d.login("localhost", "demo");
 		d.report("Sessions in Timeframe", "List of Backup Sessions");
 		d.click("Show");

@@ -4,22 +4,9 @@ import java.awt.Checkbox;
 import java.awt.Choice;
 import java.io.File;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class SaveReportTest {
-	StandIn server;
-	AppletDriver d;
-
-	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn();
-		d = AppletDriver.start("crs_port=" + server.port);
-	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
+class SaveReportTest extends WithStandIn {
 
 	void show(String group, String report) throws Exception {
 		d.report(group, report);
@@ -104,9 +91,7 @@ class SaveReportTest {
 		saved();
 		assertTrue(server.file("groups/Media").contains("CLASS \"DDS\"\n"));
 		assertTrue(server.file("groups/Media").contains("TIMEFRAME 1/31/26 8:15 2/1/26 0:0\n"));
-		d.close();
-		d = AppletDriver.start("crs_port=" + server.port);
-		d.login("localhost", "demo");
+		relogin();
 		int before = server.log.length();
 		d.open("HP OmniBack II", "localhost", "Report Groups", "Media", "DDS media");
 		d.idle();

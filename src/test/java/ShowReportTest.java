@@ -4,28 +4,13 @@ import java.awt.Choice;
 import java.awt.Checkbox;
 import java.awt.Image;
 import java.util.List;
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 /** Each report group's form reaches the stand-in, and each container kind is drawn. */
-class ShowReportTest {
-	StandIn server;
-	AppletDriver d;
-
+class ShowReportTest extends WithStandIn {
 	@BeforeEach
-	void start() throws Exception {
-		server = new StandIn();
-		d = AppletDriver.start("crs_port=" + server.port);
-		d.login("localhost", "demo");
-	}
-
-	@AfterEach
-	void close() { d.close(); server.stop(); }
-
-	void relogin() throws Exception {
-		d.close();
-		d = AppletDriver.start("crs_port=" + server.port);
+	void login() throws Exception {
 		d.login("localhost", "demo");
 	}
 
