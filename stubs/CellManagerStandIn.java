@@ -16,7 +16,7 @@ import java.util.StringTokenizer;
 /**
  * Stand-in for the backup cell manager, a server that commands other machines and is not rebuilt
  * here. It speaks the protocol as OmnibackCore, IpcMsg and ReportUtil expect it, reusing IpcMsg for
- * the framing, and answers from the plain text files of a data folder (see stubs/data/README).
+ * the framing, and answers from the plain text files of a data folder (see the README, Stand-ins).
  * Usage: java -cp target/classes CellManagerStandIn port datafolder [cellsfile]; the cells file
  * (default "cell") names the cells, one a line, the cell manager's own first.
  */

@@ -851,7 +851,7 @@ public class WebReporting extends Applet implements Runnable
 										else buf.ml  = createTable(qq);
 										buf.ml.containerEmptyString = report.ReportContainerEmptyString(util.rpt.com, contID);
 										buf.row=0; buf.cellno=0;
-										for (int i=0; i<fieldsNum; i++) {
+										for (int i=0; i<=fieldsNum; i++) {
 											if (i+1 == cmp && !parsed.equals("")) {
 												if ((contFlags&1) > 0) buf.ml.addCell(buf.row+buf.cellno, 0, NlsGetMessage("[138:5]"), 
 													null, 6, 1);
@@ -861,7 +861,7 @@ public class WebReporting extends Applet implements Runnable
 													}
 												buf.cellno++;
 											}
-											if ((report.formats[i]&16)>0) {
+											if (i<fieldsNum && (report.formats[i]&16)>0) {
 												if ((contFlags&1) > 0)
 													buf.ml.addCell(buf.row+buf.cellno, 0, (NlsGetMessage ("[138:"+(200+report.ContainerFieldID(util.rpt.com, contID, i))+"]")),
 														null, 6, 1);
@@ -1035,6 +1035,11 @@ public class WebReporting extends Applet implements Runnable
 											report.flags[buf.cellidx%fieldsNum], val), (report.types[buf.cellidx%fieldsNum]== 9? 1 : justify));
 									}
 									buf.cellidx++;
+									// A server column at cmp = fieldsNum+1 follows the last field.
+									if (buf.cellidx%fieldsNum == 0 && cmp == fieldsNum+1 && !parsed.equals("")) {
+										buf.ml.addCell(buf.row+buf.cellno/qq, buf.cellno%qq, parsed, null, 0, 0);
+										buf.cellno++;
+									}
 								}
 
 							break;

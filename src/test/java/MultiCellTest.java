@@ -41,4 +41,13 @@ class MultiCellTest extends WithStandIn {
 		assertEquals(List.of("Type|Backup Specification|Cell Manager|Group|Owner|Pre-exec|Post-exec|",
 			"Filesystem|Daily_FS|localhost|Servers|root|||", "Filesystem|Weekly_DB|localhost|Servers|root|||"), d.tables().get(1));
 	}
+
+	@Test
+	void serverColumnAfterTheLastField() throws Exception {
+		d.open("HP OmniBack II", "MULTICELL", "Backup Specifications", "Filesystems Not Configured");
+		d.click("Show");
+		d.dialog();
+		assertEquals(List.of("Client|Disk|Cell Manager|", "host1.example.com|/dev/sda1|localhost|", "host2.example.com|/dev/sdb1|localhost|",
+			"host1.example.com|/dev/sda1|127.0.0.2|", "host2.example.com|/dev/sdb1|127.0.0.2|"), d.tables().get(0));
+	}
 }
