@@ -23,6 +23,8 @@ import java.util.function.BooleanSupplier;
  */
 class AppletDriver {
 	WebReporting applet;
+	/** The tree root's label, the product's name as the catalogs give it. */
+	String rootLabel;
 
 	static AppletDriver start(String... params) throws Exception {
 		AppletHost.main(params);
@@ -31,6 +33,7 @@ class AppletDriver {
 			if (f.isShowing() && f.getComponentCount() > 0 && f.getComponent(0) instanceof WebReporting)
 				d.applet = (WebReporting)f.getComponent(0);
 		sync();
+		d.rootLabel = d.applet.NlsGetMessage("omniback");
 		return d;
 	}
 
@@ -153,7 +156,7 @@ class AppletDriver {
 
 	/** Opens the form of a report of the cell "localhost". */
 	void report(String group, String report) throws Exception {
-		open("HP OmniBack II", "localhost", group, report);
+		open(rootLabel, "localhost", group, report);
 	}
 
 	/** The rows of the tables shown in the report panel, each row's cells joined by "|". */

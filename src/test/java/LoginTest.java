@@ -9,12 +9,12 @@ class LoginTest extends WithStandIn {
 		d.login("localhost", "demo");
 		assertTrue(d.labels().contains("Please select a report."), d.labels().toString());
 		assertEquals(List.of("Sessions in Timeframe", "Backup Specifications", "Configuration", "Internal Database",
-			"Pools and Media", "Single Session", "Notifications", "Report Groups"), d.children("HP OmniBack II", "localhost"));
+			"Pools and Media", "Single Session", "Notifications", "Report Groups"), d.children(d.rootLabel, "localhost"));
 		assertEquals(List.of("Cell Information", "Configured Clients Not Used", "Configured Devices Not Used",
 			"Look up Schedule", "Clients Not Configured", "Licensing Report", "Client Backup Report"),
-			d.children("HP OmniBack II", "localhost", "Configuration"));
+			d.children(d.rootLabel, "localhost", "Configuration"));
 		assertEquals(List.of("Sessions of the last day", "Media in the vault"),
-			d.children("HP OmniBack II", "localhost", "Report Groups", "Daily"));
+			d.children(d.rootLabel, "localhost", "Report Groups", "Daily"));
 		assertTrue(server.log.toString().contains("2000 [98, 2, 0, 0, 2147483647"), server.log.toString());
 	}
 }

@@ -12,7 +12,7 @@ class NotificationTest extends WithStandIn {
 	@BeforeEach
 	void open() throws Exception {
 		d.login("localhost", "demo");
-		d.open("HP OmniBack II", "localhost", "Notifications");
+		d.open(d.rootLabel, "localhost", "Notifications");
 	}
 
 	List<String> listed() {
@@ -41,14 +41,14 @@ class NotificationTest extends WithStandIn {
 	void addTwoNotifications() throws Exception {
 		add("Tape wanted", "Mount Request", "LTO_Library", "E-mail", "tapes@example.com");
 		assertEquals("Notification Saved Successfully!", d.labels().get(0));
-		d.open("HP OmniBack II", "localhost", "Notifications");
+		d.open(d.rootLabel, "localhost", "Notifications");
 		add("DB full", "Databse Space Low", "<ALL>", "Report Group", "Daily");
 		assertEquals("Notification Saved Successfully!", d.labels().get(0));
 		String file = server.file("24");
 		assertTrue(file.contains("NOTIFICATION \"Tape wanted\"\n{\t-event \"MountRequest\"\n\t-object \"LTO_Library\"\n\t-email \"tapes@example.com\"\n}"), file);
 		assertTrue(file.contains("NOTIFICATION \"DB full\"\n{\t-event \"DbSpaceLow\"\n\t-object \"*\"\n\t-report \"Daily\"\n}"), file);
 		relogin();
-		d.open("HP OmniBack II", "localhost", "Notifications");
+		d.open(d.rootLabel, "localhost", "Notifications");
 		assertEquals(List.of("Mount alert|Mount Request|*|E-mail|operator@example.com",
 			"Device trouble|Device Error|DLT_Drive1|Report Group|Daily", "Tape wanted|Mount Request|LTO_Library|E-mail|tapes@example.com",
 			"DB full|Databse Space Low|*|Report Group|Daily"), listed());

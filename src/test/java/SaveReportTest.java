@@ -42,12 +42,12 @@ class SaveReportTest extends WithStandIn {
 		d.type("nntf", "Weekly");
 		d.click("Save Report");
 		saved();
-		assertEquals(List.of("Cell info"), d.children("HP OmniBack II", "localhost", "Report Groups", "Weekly"));
+		assertEquals(List.of("Cell info"), d.children(d.rootLabel, "localhost", "Report Groups", "Weekly"));
 		show("Configuration", "Look up Schedule");
 		saveForm("Next days", null);
 		d.click("Save Report");
 		saved();
-		assertEquals(List.of("Cell info", "Next days"), d.children("HP OmniBack II", "localhost", "Report Groups", "Weekly"));
+		assertEquals(List.of("Cell info", "Next days"), d.children(d.rootLabel, "localhost", "Report Groups", "Weekly"));
 		String def = server.file("groups/Weekly");
 		assertTrue(def.startsWith("NAME \"Weekly\"\n{\n    REPORT \"Cell info\"\n    {\n        ID \"cell_info\"\n"), def);
 		assertTrue(def.contains("REPORT \"Next days\"\n    {\n        ID \"lookup_sch\"\n"), def);
@@ -93,7 +93,7 @@ class SaveReportTest extends WithStandIn {
 		assertTrue(server.file("groups/Media").contains("TIMEFRAME 1/31/26 8:15 2/1/26 0:0\n"));
 		relogin();
 		int before = server.log.length();
-		d.open("HP OmniBack II", "localhost", "Report Groups", "Media", "DDS media");
+		d.open(d.rootLabel, "localhost", "Report Groups", "Media", "DDS media");
 		d.idle();
 		assertEquals("DDS media", d.labels().get(0));
 		assertEquals(query, server.log.substring(server.log.lastIndexOf("2000 [60,")));

@@ -142,7 +142,7 @@ class ShowReportTest extends WithStandIn {
 		server.write("rows/42", "17\t\n");
 		d.report("Configuration", "Configured Devices Not Used");
 		shown("2000 [42,");
-		assertTrue(d.labels().contains("All configured devices are used by OmniBack."), d.labels().toString());
+		assertTrue(d.labels().contains(d.applet.NlsGetMessage("[138:617]")), d.labels().toString());
 	}
 
 	@Test

@@ -21,7 +21,7 @@ class StartTest {
 		assertTrue(d.labels().contains("Password:"));
 		assertEquals('*', d.text("pass").getEchoChar());
 		assertNotNull(d.button("Login"));
-		assertNotNull(d.item("HP OmniBack II"));
+		assertNotNull(d.item(d.rootLabel));
 	}
 
 	@Test
