@@ -133,8 +133,11 @@ public void deleteSelections() {
 	redraw();
 	repaint();
 }
+/**
+ * A negative index gives the last row.
+ */
 public rowCtrl getIndRow(int ind) {
-	return(rowCtrl) rows.elementAt(rows.size()-1);
+	return(rowCtrl) rows.elementAt(ind<0?rows.size()-1:ind);
 }
 public int addRow(String texty,Image i,int styleID,int sign) {
 	int toAdd=0;
@@ -415,6 +418,8 @@ public void deleteRows() {
 	highlightedRows=new BitSet();
 	for(int i=0;i<splitters.length-1;i++)
 		sizes[i]=0;
+	prefSizeY=0;
+	title=-1;
 	}
 public java.awt.FontMetrics getFMwID(int id) {
 cellStyle c=getStylewID(id);
@@ -484,7 +489,7 @@ public rowCtrl findSameRow(String anEquiv) {
 }
 public void setBaseColors(Color col,Color colAlt) {
 	colorHBg=col;
-	colorHBg=colAlt;
+	colorHFg=colAlt;
 }
 public void setColumnSettingsD(int x,double d) {
 	splittersD[x]=d;
@@ -557,6 +562,8 @@ return true;
 private rowCtrl getRow(boolean x) {
 	rowCtrl obx=null;
 	tempCount=selectedRow;
+	if(rows.isEmpty())
+		return null;
 	obx=(rowCtrl)rows.elementAt(selectedRow);
 	if(x) {
 		if(tempCount==0)

@@ -151,9 +151,9 @@ import java.util.Vector;
       g.setColor(getStylewID(indx).cellFg);
       g.drawString(getStylewID(indx).rule, posX, posY);
       posX = getStylewID(indx).special;
-      // The rule text is assumed to start the line: exactly rule.length() characters are cut off
-      // the front, and the rest is drawn from the style's special offset.
-      tmpS = new String(tmp.substring(getStylewID(indx).rule.length(), tmp.length()));
+      // The rule text is cut out where isRule found it (m_ruleInd), and the rest is drawn from the
+      // style's special offset.
+      tmpS = new String(tmp.substring(0, m_ruleInd) + tmp.substring(m_ruleInd + getStylewID(indx).rule.length(), tmp.length()));
     }else
       tmpS = tmp;
     g.setFont(getStylewID(0).cellF);

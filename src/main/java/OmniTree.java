@@ -176,8 +176,9 @@ public class OmniTree extends Panel
   }
 
   /**
-   * A null item gives idx 1, which is decremented to 0 and so focuses the first visible item. The
-   * view scrolls up one row when the new row lies above the scroll position.
+   * A null item gives idx 1, which is decremented to 0 and so focuses the first visible item; so
+   * does an item that is not listed (hidden or past the window). The view scrolls up one row when
+   * the new row lies above the scroll position.
    */
   public void MoveUp(OmniTreeItem item)
   {
@@ -185,7 +186,7 @@ public class OmniTree extends Panel
 	  if (item!=null) idx=visibleItems.indexOf(item);
 	  else idx=0+1;
 
-	  if (idx>0) idx--;
+	  if (idx>0) idx--; else idx=0;
 	  if (idx*m_Height<sbPositionY) sbPositionY-=m_Height;
 
 	  focused=(OmniTreeItem)visibleItems.elementAt(idx);
@@ -331,7 +332,8 @@ public class OmniTree extends Panel
   /**
    * Draws a fading shadow under the opaque pixels, offset 2 right and 3 down, and paints the
    * result back onto the image. The pixel array has 6 spare rows above the image and 3 below (len
-   * = w*(h+9)), so the shifted write at y+3 stays inside the array.
+   * = w*(h+9)), so the shifted write at y+3 stays inside the array; a shadow that would pass the
+   * right edge is cut off.
    */
   public void makeShadow(Image image, int w, int h)
   {
@@ -370,7 +372,7 @@ public class OmniTree extends Panel
 				    b=(c&0xff)*(h-y)/(2*h);
 
 		  	            // shadow pixel, shifted right and down
-		  	            if (pg[x+2+(y+3)*w+offset+6*w]==transparent)
+		  	            if (x+2<w && pg[x+2+(y+3)*w+offset+6*w]==transparent)
 		  		            pg[x+2+(y+3)*w+offset+6*w]=a<<24|r<<16|g<<8|b;
 
 		  			}
@@ -380,6 +382,7 @@ public class OmniTree extends Panel
       Image newImg=createImage(new MemoryImageSource(w,h,ColorModel.getRGBdefault(),pg,offset+6*w,w));
       Graphics gGraphics=image.getGraphics();
       gGraphics.drawImage(newImg,0,0,null);
+      gGraphics.dispose();
   }
   
   /**
@@ -703,22 +706,26 @@ public class OmniTree extends Panel
   }
 
   /**
-   * The row index comes from y plus the vertical scroll divided by the row height. For example,
-   * with y=45, scroll 20 and m_Height 20, the row is 3.
+   * The row index comes from y below the top image plus the vertical scroll divided by the row
+   * height. For example, with y=45, scroll 20, no top image and m_Height 20, the row is 3. Like
+   * the drawing, x is shifted by the side image's width.
    */
   public boolean mouseDown(Event e, int x, int y)
   {
 	  int offset=0;
+	  int xOS=0, yOS=0;
+	  if (m_sideImage!=null) xOS=m_sideImage.getWidth(null);
+	  if (m_topImage!=null) yOS=m_topImage.getHeight(null);
 	  
-	  offset=(y+sbPositionY)/m_Height;
+	  offset=(y-yOS+sbPositionY)/m_Height;
   	  // Clicks on the scrollbars are handled by handleEvent.
   	  if (e.target instanceof Scrollbar) return true;
    
-  	  if (offset<visibleItems.size())
+  	  if (y>=yOS && offset<visibleItems.size())
 	  {
 		  OmniTreeItem current=(OmniTreeItem)visibleItems.elementAt(offset);
-		  int xoff=-sbPositionX+current.m_Level*m_levelOffset+signOffset;
-		  int yoff=-sbPositionY+m_Height*offset+(m_Height-m_buttonSize)/2;
+		  int xoff=xOS-sbPositionX+current.m_Level*m_levelOffset+signOffset;
+		  int yoff=yOS-sbPositionY+m_Height*offset+(m_Height-m_buttonSize)/2;
 
 		  // Do we get a click inside the "boxes"?
 		  if ((x>=xoff) && (x<=xoff+m_buttonSize) &&

@@ -123,7 +123,7 @@ public class OmniTreeItem {
 
   //add a child without giving a image
   public void addItem(String name, Font font) {
-    OmniTreeItem it = new OmniTreeItem(name, font);
+    OmniTreeItem it = new OmniTreeItem(name, this, font);
     if (items == null) {
       items = new Vector();
     }

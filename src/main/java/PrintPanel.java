@@ -52,7 +52,7 @@ class PrintPanel extends Panel {
 		try {
 			if (isNS)
 				PrivilegeManager.enablePrivilege("UniversalPrintJobAccess");
-			if ((curJob = toolkit.getPrintJob(new Frame(),
+			if ((curJob = toolkit.getPrintJob(frame(),
 					"HP OpenView OmniBack II  WWW Print Job",
 					printprefs)) != null) {
 
@@ -67,11 +67,11 @@ class PrintPanel extends Panel {
 					{
 						curGr = curJob.getGraphics();
 
-						Rectangle rc = curGr.getClipRect();
-						// The clip rectangle of each page replaces the page size, since it gives
-						// the usable area.
-						printSize = new Dimension(rc.width, rc.height);
 						if (curGr != null) {
+							Rectangle rc = curGr.getClipRect();
+							// The clip rectangle of each page replaces the page size, since it gives
+							// the usable area.
+							printSize = new Dimension(rc.width, rc.height);
 							curGr.translate(-posX, -curPage);
 
 							printAll(curGr);
@@ -94,6 +94,11 @@ class PrintPanel extends Panel {
 				System.err.println("User did not grant print access");
 			else {
 				e.printStackTrace();
+			}
+		} finally {
+			if (curJob != null) {
+				curJob.end();
+				curJob = null;
 			}
 		}
 	}

@@ -100,9 +100,11 @@ public class rowCtrl implements ImageObserver {
         im[i] = image;
         // The row grows to fit the tallest cell font or image and never shrinks. For example, if
         // the fonts are 14 high and an image is 16 high, rowSize becomes 16. An image that is not
-        // loaded yet reports -1 height, so it adds nothing here.
+        // loaded yet reports -1 height, so it adds nothing here. A raised box (style 2) needs 4
+        // more pixels, as in the constructor.
         rowSize = Math.max(rowSize, Math.max(cs.getFM().getHeight(), 
-                        im[i] != null ? im[i].getHeight(null) : 0));
+                        im[i] != null ? im[i].getHeight(null) : 0)
+                        + ((cs.special & 0x7) == 2 ? 4 : 0));
     }
 
     /**

@@ -1,6 +1,9 @@
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.awt.Event;
+import java.awt.EventQueue;
 import java.util.List;
+import java.util.Vector;
 import org.junit.jupiter.api.Test;
 
 class LoginTest extends WithStandIn {
@@ -16,5 +19,18 @@ class LoginTest extends WithStandIn {
 		assertEquals(List.of("Sessions of the last day", "Media in the vault"),
 			d.children(d.rootLabel, "localhost", "Report Groups", "Daily"));
 		assertTrue(server.log.toString().contains("2000 [98, 2, 0, 0, 2147483647"), server.log.toString());
+	}
+
+	@Test
+	void upKeyAfterTheFocusedItemIsHidden() throws Exception {
+		d.login("localhost", "demo");
+		OmniTree tree = (OmniTree)AppletDriver.field(d.applet, "tree");
+		for (int key : new int[] {Event.DOWN, Event.RIGHT, Event.DOWN})
+			EventQueue.invokeAndWait(() -> tree.postEvent(new Event(tree, 0, Event.KEY_ACTION, 0, 0, key, 0)));
+		assertEquals("Sessions in Timeframe", ((OmniTreeItem)AppletDriver.field(tree, "focused")).getText());
+		// a click on the box of "localhost" (row 1, level 1) collapses it and hides the focused item
+		EventQueue.invokeAndWait(() -> tree.postEvent(new Event(tree, 0, Event.MOUSE_DOWN, 28, 30, 0, 0)));
+		EventQueue.invokeAndWait(() -> tree.postEvent(new Event(tree, 0, Event.KEY_ACTION, 0, 0, Event.UP, 0)));
+		assertTrue(((Vector)AppletDriver.field(tree, "visibleItems")).contains(AppletDriver.field(tree, "focused")));
 	}
 }
