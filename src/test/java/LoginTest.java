@@ -30,7 +30,11 @@ class LoginTest extends WithStandIn {
 		assertEquals("Sessions in Timeframe", ((OmniTreeItem)AppletDriver.field(tree, "focused")).getText());
 		// a click on the box of "localhost" (row 1, level 1) collapses it and hides the focused item
 		EventQueue.invokeAndWait(() -> tree.postEvent(new Event(tree, 0, Event.MOUSE_DOWN, 28, 30, 0, 0)));
-		EventQueue.invokeAndWait(() -> tree.postEvent(new Event(tree, 0, Event.KEY_ACTION, 0, 0, Event.UP, 0)));
-		assertTrue(((Vector)AppletDriver.field(tree, "visibleItems")).contains(AppletDriver.field(tree, "focused")));
+		boolean[] listed = new boolean[1];
+		EventQueue.invokeAndWait(() -> {
+			tree.postEvent(new Event(tree, 0, Event.KEY_ACTION, 0, 0, Event.UP, 0));
+			listed[0] = ((Vector)AppletDriver.field(tree, "visibleItems")).contains(AppletDriver.field(tree, "focused"));
+		});
+		assertTrue(listed[0]);
 	}
 }
