@@ -62,6 +62,8 @@ public class CellManagerStandIn implements Runnable {
 				System.out.println(m.cmd + " " + m.subList(1, m.size()));
 				if (m.cmd.equals("2"))
 					send(109, String.valueOf(sessionPort.getLocalPort()));
+				else if (m.cmd.equals("0") && m.size() > 3 && read("rights") == null)
+					send(5, "4045", "3", "0", "0");
 				else if (m.cmd.equals("0") && m.size() > 3)
 					send(5, "0", "0", "0", "0", String.valueOf(Long.decode(read("rights").trim())));
 				else if (m.cmd.equals("202")) {
@@ -130,7 +132,7 @@ public class CellManagerStandIn implements Runnable {
 			}
 			if (com.equals("98")) {
 				String notifs = read("24");
-				segment(name, new String[] { "45", "", notifs == null ? "" : notifs });
+				if (notifs != null) segment(name, new String[] { "45", "", notifs });
 				File[] groups = new File(data, "groups").listFiles();
 				String[] pairs = new String[groups == null ? 0 : 2 + 2 * groups.length];
 				for (int i=0; i<pairs.length/2 - 1; i++) {

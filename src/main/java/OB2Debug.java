@@ -28,7 +28,6 @@ public class OB2Debug {
     public static void DbgPlain(String msg) {
         if (m_output == true) {
 	    text.appendText(msg+"\n");
-	    System.out.println(msg+"\n");
 	    wind.repaint();
 	    if(yp>370) 
 		yp=10;
@@ -81,6 +80,7 @@ public class OB2Debug {
 	  new_file = new String(cur_seg_toks.nextToken());
 	  old_file = new String(cur_seg_toks.nextToken());
 	} catch(NoSuchElementException e) {
+	    m_output = false;
 	    return false;
 	}
 
@@ -89,6 +89,7 @@ public class OB2Debug {
 	  m_min = Integer.parseInt(new_file);
 	  m_max = Integer.parseInt(old_file);
 	} catch (NumberFormatException e) {
+	  m_output = false;
 	  return false;
 	}
 

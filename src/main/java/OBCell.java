@@ -14,7 +14,7 @@ class OBCell {
   public Vector dl_groups;
   public Vector notifications;
   public Vector sessions;
-  public Vector notifs;
+  public Vector notifs = new Vector();
   public Vector devices;
   public OmniTreeItem item;
   public OmniTreeItem ntfItem;

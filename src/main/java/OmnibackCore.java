@@ -247,6 +247,10 @@ public class OmnibackCore {
 				if (OB2Error.ErhUnpackMsg(lmsg) != 0) {
 					return false;
 				}
+				if (OB2Error.ErhErrno() != 0) {
+					OB2Error.ErhClearError();
+					return false;
+				}
 				lmsg.strParseNext();
 				m_access = Integer.parseInt(lmsg.m_lastR);
 			} else

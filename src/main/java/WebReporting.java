@@ -198,9 +198,8 @@ public class WebReporting extends Applet implements Runnable
 				cts.setColor(new Color(	table_cell_green_color ));
 				cts.fillRect(0,0,green,STATUS_HEIGHT);
 				cts.setColor(new Color(	table_cell_red_color ));
-				// The red part is 100-green wide, not STATUS_WIDTH-green, so the bar adds up only
-				// when STATUS_WIDTH is 100.
-				cts.fillRect(green,0,100-green,STATUS_HEIGHT);
+				// The red part fills the rest of the bar.
+				cts.fillRect(green,0,STATUS_WIDTH-green,STATUS_HEIGHT);
 			break;
 		}
 	return img;
@@ -1297,7 +1296,7 @@ public class WebReporting extends Applet implements Runnable
 				if (widthScr > li.preferredSize().height)
 				{
 					// Converts the spare height into a row count and subtracts the rows already
-					// filled. This reads notifs.size(), so notifs must not be null here.
+					// filled. notifs is never null: OBCell starts it empty.
 					widthScr = widthScr / rc.rowSize;
 					widthScr -= c_server2a.notifs.size();
 
@@ -1668,8 +1667,8 @@ public class WebReporting extends Applet implements Runnable
 		if (params.getItemCount() < 1) return -1;
 		else {
 			util.method = new MethodStruct();
-			// Indexes RMethods by choice position, although methods 2 and 5 were left out of the
-			// list, so positions after them do not line up.
+			// Indexes RMethods by choice position: methods 2 and 5, which the list leaves out, are
+			// not in RMethods, so the positions line up.
 			util.method.type = ReportConst.RMethods[met.getSelectedIndex()];
 
 			// For method 3 the format list leaves out formats 1 and 8. Choice 0 is then taken as
@@ -1995,8 +1994,11 @@ public class WebReporting extends Applet implements Runnable
 		}
 
 		if (rtc != null && rtc.getState()) {
-			int i=new Integer(rth1.getText()).intValue();
-			int j=new Integer(rth2.getText()).intValue();
+			int i, j;
+			try {
+				i=new Integer(rth1.getText()).intValue();
+				j=new Integer(rth2.getText()).intValue();
+			} catch ( Exception e ) { return -1; }
 			// The relative times are entered in hours and stored in seconds, so 24 becomes 86400.
 			util.rpt.startTime = (long)i*3600;
 			util.rpt.duration = (long)j*3600;
@@ -2064,6 +2066,7 @@ public class WebReporting extends Applet implements Runnable
 			}
 		}
 		if (csid != null) {
+			if (csid.getSelectedIndex() == -1) return -1;
 			String ss = (String)cell.sessions.elementAt((int)csid.getSelectedIndex());
 
 			StringTokenizer ta3 = new StringTokenizer( ss );
@@ -2685,6 +2688,7 @@ public class WebReporting extends Applet implements Runnable
 						setCursor (new Cursor (Cursor.DEFAULT_CURSOR) );
 						reportError(NlsGetMessage("no_report"));
 						save2.enable();
+						if (save4 != null) save4.enable();
 					}
 
 					MODE = 0;
@@ -2752,7 +2756,7 @@ public class WebReporting extends Applet implements Runnable
 		if ((t = getIntParameter("table_header_font_type")) != -1) table_header_font_type = t;
 		if ((param = getParameter("table_header_font_name")) != null) table_header_font_name = param;
 		if ((t = getIntParameter("table_cell_font_size")) != -1) table_cell_font_size = t;
-		if ((t = getIntParameter("table_cellr_font_type")) != -1) table_cell_font_type = t;
+		if ((t = getIntParameter("table_cell_font_type")) != -1) table_cell_font_type = t;
 
 		if ((param = getParameter("table_cell_font_name")) != null) table_cell_font_name = param;
 		if ((t = getColorParameter("table_header_font_color")) != -1) table_header_font_color = t;
@@ -3136,7 +3140,7 @@ public class WebReporting extends Applet implements Runnable
 					reportError(NlsGetMessage("invalid_save_parameters"));
 				else {
 					OB2Debug.DbgPlain(10, "Trying to Save Report");
-					save2.disable();
+					save4.disable();
 					MODE = 4;
 				}
 			}

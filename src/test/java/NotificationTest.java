@@ -55,6 +55,16 @@ class NotificationTest extends WithStandIn {
 	}
 
 	@Test
+	void serverWithoutNotifications() throws Exception {
+		Files.delete(server.data.resolve("24"));
+		relogin();
+		d.open(d.rootLabel, "localhost", "Notifications");
+		add("Tape wanted", "Mount Request", "LTO_Library", "E-mail", "tapes@example.com");
+		assertEquals("Notification Saved Successfully!", d.labels().get(0));
+		assertTrue(server.file("24").contains("NOTIFICATION \"Tape wanted\""));
+	}
+
+	@Test
 	void deleteANotification() throws Exception {
 		ListView l = AppletDriver.all((Container)AppletDriver.field(d.applet, "Pan"), ListView.class).get(0);
 		rowCtrl row = (rowCtrl)l.rows.elementAt(1);

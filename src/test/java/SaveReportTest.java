@@ -101,6 +101,17 @@ class SaveReportTest extends WithStandIn {
 	}
 
 	@Test
+	void identityAnsweredWithAnErrorIsNoSave() throws Exception {
+		d.login("localhost", "demo");
+		show("Configuration", "Cell Information");
+		java.nio.file.Files.delete(server.data.resolve("rights"));
+		saveForm("Cell info", "Weekly");
+		d.click("Save Report");
+		assertEquals(d.applet.NlsGetMessage("no_report"), d.dialog());
+		assertFalse(new File(server.data.toFile(), "groups/Weekly").exists());
+	}
+
+	@Test
 	void invalidSaveParameters() throws Exception {
 		d.login("localhost", "demo");
 		show("Configuration", "Cell Information");

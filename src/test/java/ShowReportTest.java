@@ -161,6 +161,15 @@ class ShowReportTest extends WithStandIn {
 		d.type("atd2", "1/1/20");
 		d.click("Show");
 		assertEquals("Invalid parameters specified", d.dialog());
+		d.report("Sessions in Timeframe", "Session Flow Report");
+		d.type("rth1", "two days");
+		d.click("Show");
+		assertEquals("Invalid parameters specified", d.dialog());
+		server.write("rows/98", "50\t\n");
+		relogin();
+		d.report("Single Session", "Session Media Report");
+		d.click("Show");
+		assertEquals("Invalid parameters specified", d.dialog());
 		server.write("rows/98", "47\t\tDaily_FS\n");
 		relogin();
 		d.report("Single Session", "Session Media Report");
