@@ -80,12 +80,12 @@ public class nls135 extends ListResourceBundle
     ,
     {
         "[135:51]",
-        "WARNING: pool \"{0}\" doesn't have any devices!\n"
+        "WARNING: pool \"{0}\" doesn''t have any devices!\n"
     }
     ,
     {
         "[135:52]",
-        "WARNING: device \"{0}\" and it's default pool \"{1}\" have different host names\n"
+        "WARNING: device \"{0}\" and it''s default pool \"{1}\" have different host names\n"
     }
     };
 

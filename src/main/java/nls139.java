@@ -41,7 +41,7 @@ public class nls139 extends java.util.ListResourceBundle {
                 {"[139:24]","	Cannot init OmniBack II cell server.\n "},
                 {"[139:25]","	Error: Cannot open file: \"{0}\".\n"},
                 {"[139:26]","	Error: popen fails: \"{0}\".\n"},
-                {"[139:27]","	Error: Detected of partition {0} is %lu. That's less than expected size %lu.\n"},
+                {"[139:27]","	Error: Detected of partition {0} is {1}. That''s less than expected size {2}.\n"},
                 {"[139:28]","	Error: Unable to create file {0} -> aborting.\n"},
                 {"[139:29]","	Error: Object is not a disk device {0}.\n"},
                 {"[139:30]","	Error: Cannot compute disk capacity for {1}. {0}.\n"},
@@ -60,14 +60,14 @@ public class nls139 extends java.util.ListResourceBundle {
                 {"[139:43]","	Disk Balancing is started.\n"},
 	
 /************************Windows nls*************************/
-		{"[139:100]","	Cannot set file '{0}' attributes Win32 error:{1}.\n"},
-		{"[139:101]","	Cannot adjust privileges '{0}' Win32 error:{1}.\n"},
+		{"[139:100]","	Cannot set file ''{0}'' attributes Win32 error:{1}.\n"},
+		{"[139:101]","	Cannot adjust privileges ''{0}'' Win32 error:{1}.\n"},
 		{"[139:102]","	Cannot open mutex Win32 error:{0}.\n"},
-		{"[139:103]","	Cannot get file '{0}' attributes Win32 error:{1}.\n"},
+		{"[139:103]","	Cannot get file ''{0}'' attributes Win32 error:{1}.\n"},
                 {"[139:104]","	Wait for mutex failed Win32 error:{0}.\n"},
                 {"[139:105]","	SwitchList file could not be written (BEGIN) Win32 error:{0}.\n"},
                 {"[139:106]","	SemaphoreList file could not be written (BEGIN) Win32 error:{0}.\n"},
-                {"[139:107]","	brbackup.exe doesn't respond\n."},
+                {"[139:107]","	brbackup.exe doesn't respond.\n"},
                 {"[139:108]","	SwitchLog file could not be read Win32 error:{0}.\n"},
                 {"[139:109]","	Cannot release mutex Win32 error:{0}.\n"},
                 {"[139:110]","	Environment variable SAPBACKUP not set.\n"},                
@@ -84,9 +84,9 @@ public class nls139 extends java.util.ListResourceBundle {
                 {"[139:141]","	Preview Backup of ORACLE8 part of integration failed with error {0}.\n"},
                 {"[139:142]","	Preview Backup of ORACLE8 part of integration finished successfully.\n"},
 		{"[139:150]","	Cannot read from registry.\n"},
-		{"[139:151]","	Script '{0}' failed to start.\n"},
-		{"[139:152]","	Cannot create temporary file '{0}'.\n	Win32 error: {1}.\n"},
-		{"[139:153]","	Cannot open file '{0}' Win32 error: {1}.\n"},
-		{"[139:154]","	Cannot write to file '{0}' Win32 error: {1}.\n"}
+		{"[139:151]","	Script ''{0}'' failed to start.\n"},
+		{"[139:152]","	Cannot create temporary file ''{0}''.\n	Win32 error: {1}.\n"},
+		{"[139:153]","	Cannot open file ''{0}'' Win32 error: {1}.\n"},
+		{"[139:154]","	Cannot write to file ''{0}'' Win32 error: {1}.\n"}
 	};
 }

@@ -18,7 +18,7 @@ public class nls50 extends ListResourceBundle{
     /**
      * Each row is {key, text}. Placeholders like {0} are meant for MessageFormat, so a literal
      * apostrophe or brace in a text would be read as quoting or as a placeholder once it is
-     * formatted. Entry "[50:702]" has no {1}, so only the first argument shows. A duplicate key
+     * formatted; a text with a placeholder writes an apostrophe twice (''). A duplicate key
      * makes ListResourceBundle throw on first use, so a new entry needs an unused number.
      */
     static final Object[][] contents = {
@@ -104,29 +104,29 @@ public class nls50 extends ListResourceBundle{
             + "\n"
             + ""},
         {"[50:201]", "Since there is no default cluster, I am loading the clusapi.dll interface.\n"},
-        {"[50:202]", "Connecting to cluster '{0}'.\n"},
+        {"[50:202]", "Connecting to cluster ''{0}''.\n"},
         {"[50:203]", "No cluster interface won't be loaded as specified command line.\n"},
-        {"[50:301]", "Starting the movegroup command of group '{0}' to node '{1}'.\n"},
+        {"[50:301]", "Starting the movegroup command of group ''{0}'' to node ''{1}''.\n"},
         {"[50:302]", "The group was successfully moved.\n"},
         {"[50:303]", "The group was NOT moved. "
             + "\nThe program timeout occurred before the group moved to the desired node.\n"},
-        {"[50:401]", "Starting the wait resource state command for resource '{0}'.\n"},
+        {"[50:401]", "Starting the wait resource state command for resource ''{0}''.\n"},
         {"[50:402]", "The resource has the desired state.\n"},
         {"[50:403]", "The resource doesn't have the desired state. "
             + "\nThe program timeout occurred before the resource resulted in the desired state.\n"},
         {"[50:501]", "The specified options are incompatible!\n"},
         {"[50:502]", "Incompatibility with the -noclus option!\n"},
-        {"[50:601]", "Starting the abort sessions command on backup server '{0}' for worklists '{1}'.\n"},
+        {"[50:601]", "Starting the abort sessions command on backup server ''{0}'' for worklists ''{1}''.\n"},
         {"[50:602]", "Error initializing the internal csa calls (MCsaInit() failed).\n"
             + "Check whether the specified backup server is available for connections."},
         {"[50:603]", "Error retrieving running sessions from backup server.\n"
             + "Check whether the specified backup server is available for connections."},
         {"[50:604]", "Error parsing received data.\n"},
-        {"[50:605]", "Sending abort message to session '{0}' (backup specification '{1}').\n"},
-        {"[50:701]", "Starting the inhibit command on backup server '{0}' for {1} minutes.\n"},
-        {"[50:702]", "Error initializing the internal csa calls (MCsaInit() failed).\n"
-            + "1001 Omniclus got an invalid command line option ({0}).\n"},
+        {"[50:605]", "Sending abort message to session ''{0}'' (backup specification ''{1}'').\n"},
+        {"[50:701]", "Starting the inhibit command on backup server ''{0}'' for {1} minutes.\n"},
+        {"[50:702]", "Error initializing the internal csa calls (MCsaInit() failed).\n"},
         /*------- error user messages --------*/
+        {"[50:1001]", "Omniclus got an invalid command line option ({0}).\n"},
         {"[50:1002]", "Omniclus got an invalid command line option sequence. "
             + "\nAn option was expected but there was none ({0}).\n"}, 
         {"[50:1003]", "There are two or more commands specified command line. "
@@ -134,15 +134,15 @@ public class nls50 extends ListResourceBundle{
         {"[50:1004]", "Invalid parameters were specified for this command.\n"}, 
         {"[50:1005]", "There is either no default cluster or none was specified command line. "
             + "\nIf this machine doesn't participate in a cluster, one have to be specified at command line.\n"}, 
-        {"[50:1006]", "The cluster '{0}' could not be opened. \nThe system is either not a cluster or it is misspelled.\n"}, 
-        {"[50:1007]", "The cluster group '{0}' could not be opened. \nThe group doesn't exist or the cluster is unavailable.\n"}, 
-        {"[50:1008]", "The cluster node '{0}' could not be opened. \nEither the node is unavailable or it is misspelled.\n"}, 
+        {"[50:1006]", "The cluster ''{0}'' could not be opened. \nThe system is either not a cluster or it is misspelled.\n"}, 
+        {"[50:1007]", "The cluster group ''{0}'' could not be opened. \nThe group doesn''t exist or the cluster is unavailable.\n"}, 
+        {"[50:1008]", "The cluster node ''{0}'' could not be opened. \nEither the node is unavailable or it is misspelled.\n"}, 
         {"[50:1009]", "The command was not specified at command line. "
             + "\nA command have to be specified in order to be processed.\n"}, 
         {"[50:1010]", "The command you typed is valid, but is currently not supported.\n"}, 
         {"[50:1011]", "Can't retrieve the cluster handle. \nEither the cluster is unavailable or there is an internal error.\n"
              + "The cluster handle is used to communicate with the cluster.\n"}, 
-        {"[50:1012]", "The cluster resource '{0}' could not be opened. \nThe resource doesn't exist or the cluster is unavailable.\n"}, 
+        {"[50:1012]", "The cluster resource ''{0}'' could not be opened. \nThe resource doesn''t exist or the cluster is unavailable.\n"}, 
         /*------- move group --------*/
         {"[50:2001]", "There is an error in the 'move group' command options. "
             + "\nThe -movegroup command takes two parameters (-movegroup group_name node_name). "

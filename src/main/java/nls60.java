@@ -25,7 +25,7 @@ public class nls60 extends ListResourceBundle{
      */
     static final Object[][] contents = {
         {"[60:1]",      "{0} [{1}] Loaded [{2}] in the device \"{3}\"."},
-        {"[60:2]",      "{0} [{1}] Loaded [{2}] in the device \"{3}\" on device's request."},
+        {"[60:2]",      "{0} [{1}] Loaded [{2}] in the device \"{3}\" on device''s request."},
         {"[60:3]",      "{0} {1} \"{2}\" [{3}] {4}"},
         {"[60:4]",      "\tABM license is required to use multi-host SCSI-II libraries.\n"
                             + "\tDrive \"{0}\" can not be used.\n"},

@@ -35,7 +35,7 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:1007]" , "\n	Backup Statistics:\n          \n		Session Queuing Time (hours)   {0}        \n		----------------------------------------      \n		Completed Disk Agents ........ {2}          \n		Failed Disk Agents ........... {3}          \n		Aborted Disk Agents .......... {4}          \n		----------------------------------------      \n		Disk Agents Total  ........... {5}          \n		========================================      \n		Completed Media Agents ....... {6}          \n		Failed Media Agents .......... {7}          \n		Aborted Media Agents ......... {8}          \n		----------------------------------------      \n		Media Agents Total  .......... {9}          \n		========================================      \n		Mbytes Total ................. {10} Mb       \n		Used Media Total ............. {11}          \n		Disk Agent Errors Total ...... {12}    \n"
 		}, {
-			"[61:1008]" , "	The {0} named \"{1}\" on host {2} \n	reached its inactivity timeout of {3} seconds because \n	connected Disk Agents can not release it's connections. \n	The agent on host will be shutdown.\n"
+			"[61:1008]" , "	The {0} named \"{1}\" on host {2} \n	reached its inactivity timeout of {3} seconds because \n	connected Disk Agents can not release it''s connections. \n	The agent on host will be shutdown.\n"
 		}, {
 			"[61:1011]" , " 	Received reconnect request from {0}@{2} \"{1}\".\n"
 		}, {
@@ -217,7 +217,7 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:4014]" , " 	Could not allocate media for the backup. \n	Media management subsystem reports:\n	\"{0}\"\n"
 		}, {
-			"[61:4015]" , "slot {1} [%1$c]"
+			"[61:4015]" , "slot {1} [{0}]"
 		}, {
 			"[61:4016]" , "slot {0}"
 		}, {
@@ -261,9 +261,9 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:4037]" , "	Error accessing the Media Management daemon, in line {1}, file {2}.\n	Media Management daemon subsystem reports:\n		\"{0}\"\n"
 		}, {
-			"[61:5001]" , "	{0}. %4$-28s in slot {2} [%2$c]\n"
+			"[61:5001]" , "	{0}. {3} in slot {2} [{1}]\n"
 		}, {
-			"[61:5002]" , "	{0}. %3$-28s in slot {1}\n"
+			"[61:5002]" , "	{0}. {2} in slot {1}\n"
 		}, {
 			"[61:5003]" , "\n	Preview of the media in device repository \"{0}\":\n	=================================================================\n"
 		}, {
@@ -271,7 +271,7 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:5005]" , "\n	Preview of the media in pool of device \"{0}\":\n	=================================================================\n"
 		}, {
-			"[61:5006]" , "	{0}. %2$-30s %3$-30s\n"
+			"[61:5006]" , "	{0}. {1} {2}\n"
 		}, {
 			"[61:5007]" , " 	There are not enough media in the pool to complete the backup.\n\n"	
 		}, {
@@ -315,7 +315,7 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:7017]" , "	Blank medium detected in device \"{0}\"\n	slot {1}. The medium was not initialized.\n"
 		}, {
-			"[61:7018]" , "	Blank medium detected in device \"{0}\"\n	slot {1} side %3$c. The medium was not initialized.\n"
+			"[61:7018]" , "	Blank medium detected in device \"{0}\"\n	slot {1} side {2}. The medium was not initialized.\n"
 		}, {
 			"[61:7019]" , "	Medium {0} in prealloc list of the device \"{1}\"\n	is known and can not be initialized.\n"
 		}, {
@@ -323,7 +323,7 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:7021]" , "	Specified slot \"{0}\" is not configured or \n	used by some other OB2 session. Restore aborted.\n"
 		}, {
-			"[61:7022]" , "	Bar code for medium \"{0}\" in device \"%2$S\"\n	in the pool \"{2}\" does not have unique bar code.\n"
+			"[61:7022]" , "	Bar code for medium \"{0}\" in device \"{1}\"\n	in the pool \"{2}\" does not have unique bar code.\n"
 		}, {
 			"[61:7100]" , "	Repository of magazine \"{0}_{1}\" \n	in device \"{3}\" is not correct.\n	Expecting magazine medium.\n"
 		}, {
@@ -555,7 +555,9 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:14107]" , "	EMC Symmetrix SMMF restore is supported only for rawdisk restore.\n	The session will terminate.\n"
 		}, {
-			"[61:14108]" , "	EMC Symmetrix SMMF links will be not operational.\n14109 	EMC Symmetrix SRDF links will be not operational.\n	In order to make SRDF links operational you have to run\n	the following commands on host \"{0}\":{1}\n"
+			"[61:14108]" , "	EMC Symmetrix SMMF links will be not operational.\n"
+		}, {
+			"[61:14109]" , "	EMC Symmetrix SRDF links will be not operational.\n	In order to make SRDF links operational you have to run\n	the following commands on host \"{0}\":{1}\n"
 		}, {
 			"[61:14200]" , "	Can not find mapping table between BCVs and RDFs on host \"{0}\".\n	The session will terminate.\n"
 		}, {
@@ -583,13 +585,13 @@ public class nls61 extends ListResourceBundle {
 		}, {
 			"[61:16000]" ,"\n	EMC Symmetrix SMMF and SRDF links status: \n      \n		========================================      \n		SRDF link .......................{0}          \n		SMMF link ...................... {2}          \n		========================================"
 		}, {
-			"[61:17000]" , "	Restart switch override. The session '{0}' will now be restarted.\n"
+			"[61:17000]" , "	Restart switch override. The session ''{0}'' will now be restarted.\n"
 		}, {
 			"[61:17001]" , "	Error retrieving session information from the database.\n"
 		}, {
 			"[61:17002]" , "	Wrong session mode.\n"
 		}, {
-			"[61:17003]" , "	Restart session worklist found: '{0}'.\n"
+			"[61:17003]" , "	Restart session worklist found: ''{0}''.\n"
 		}, {	
 			"[61:17100]" , "	Host for device {0} not found.\n"
 		},  {

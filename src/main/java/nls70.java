@@ -18,14 +18,14 @@ public class nls70 extends ListResourceBundle
          {  "[70:2]" , "\tUser \"{0}\" non-existent on this host => aborting\n"  },
          {  "[70:3]" , "\tGroup \"{0}\" non-existent on this host => aborting\n"  },
          {  "[70:4]" , "\tUser \"{0}\" is not a member of the group \"{1}\" => aborting\n"  },
-         {  "[70:5]" , "\tCannot execute '{0}' ({1}) => aborting\n"  },
+         {  "[70:5]" , "\tCannot execute ''{0}'' ({1}) => aborting\n"  },
          {  "[70:6]" , "\tInvalid exec code ({0}) => aborting\n"  },
          {  "[70:7]" , "\tSecurity violation: Cannot switch to uid=0 in user mode\n"  },
-         {  "[70:8]" , "\tCould not open options file '{0}' ({1})\n"  },
+         {  "[70:8]" , "\tCould not open options file ''{0}'' ({1})\n"  },
          {  "[70:11]" , "{0} [{2}.{3}@{4}] : {1}\n"  },
          {  "[70:12]" , "\tOption string exceeds 8K limit (too many filenames) => aborting\n"  },
          {  "[70:14]" , "  \tUser backup and restore is not allowed for this host\n"  },
-         {  "[70:15]" , "\tCannot start program '{0}' ({1}) => aborting\n"  },
+         {  "[70:15]" , "\tCannot start program ''{0}'' ({1}) => aborting\n"  },
          {  "[70:16]" , "  \tSecurity violation: Host not in local cell\n"  },
          {  "[70:17]" , "  \tThe pathname for script \"{0}\" has to be in \"{1}\" directory.\n\tThe correct pathname should be: \"{2}\\{3}\"\n"  },
          {  "[70:18]" , "{0}\n"  },
@@ -35,7 +35,7 @@ public class nls70 extends ListResourceBundle
          {  "[70:22]" , "\tTimeout period passed for the executed script.\n"  },
          {  "[70:23]" , "\tInvalid parameters for the script to execute.\n"  },
          {  "[70:24]" , "\tA system error occurred when starting the target script. " +
-                        "The system error code reported is {0} and the message resolves to '{1}'.\n"  },
+                        "The system error code reported is {0} and the message resolves to ''{1}''.\n"  },
          {  "[70:25]" , "\tThe OB2REXECOFF variable in the omnirc file prevents the execution\n" +
 	                "\tof the remote pre/post exec script on this host.\n" +
 	                "\tScript {0} will not be started.\n"  },

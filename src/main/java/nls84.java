@@ -80,10 +80,10 @@ public class nls84 extends ListResourceBundle
     {"[84:121]","	{0}\n	Can not restore => error in backup ! \n"},
     {"[84:122]","	{0}\n	File can not be replaced ! \n"},
     {"[84:123]","	{0}\n	File can not be deleted ! \n"},
-    {"[84:124]","	{0}\n	Can not move busy file: ({1}$s) => not restored. \n"},
+    {"[84:124]","	{0}\n	Can not move busy file: ({1}) => not restored. \n"},
 
 
-   {"[84:130]","[%1$c:{1}] {2}\n"},
+   {"[84:130]","[{0}:{1}] {2}\n"},
    {"[84:131]","	STARTING Disk Agent for {0}:{1}\n"},
    {"[84:132]","	COMPLETED Disk Agent for {0}:{1}\n"},
    {"[84:133]","	ABORTED Disk Agent for {0}:{1}\n"},
@@ -118,7 +118,7 @@ public class nls84 extends ListResourceBundle
    {"[84:203]","	User profile {0} restored.\n"},
    {"[84:204]","	Cannot restore EventLog {0} ({1}).\n"},
    {"[84:205]","	EventLog {0} will be restored after boot.\n"},
-   {"[84:206]","	Configuration object '{0}' not restored ({1}).\n"},
+   {"[84:206]","	Configuration object ''{0}'' not restored ({1}).\n"},
    {"[84:207]","	Old {0} hive cannot be loaded ({1}).\n"+
                "	Some user profiles may not be restored.\n"},
 

@@ -38,17 +38,17 @@ public class nls85 extends ListResourceBundle
    {"[85:135]","	Filesystem Statistics:\n"+
                "              \n"+
                "		Directories ........ {0}          \n"+
-               "		Regular files ...... {2}          \n"+
-               "		Symbolic links ..... {3}          \n"+
-               "		SYSV FIFOs ......... {4}          \n"+
-               "		BSD sockets ........ {5}          \n"+
-               "		Block Devices ...... {6}          \n"+
-               "		Character Devices .. {7}          \n"+
-               "		Unknown Objects .... {8}          \n"+
+               "		Regular files ...... {1}          \n"+
+               "		Symbolic links ..... {2}          \n"+
+               "		SYSV FIFOs ......... {3}          \n"+
+               "		BSD sockets ........ {4}          \n"+
+               "		Block Devices ...... {5}          \n"+
+               "		Character Devices .. {6}          \n"+
+               "		Unknown Objects .... {7}          \n"+
                "		---------------------------       \n"+
-               "		Objects Total ...... {9}          \n"+
-               "		Kbytes  Total ...... {10}\n"},
-   {"[85:140]","[%1$c:{1}] {2}\n"},      
+               "		Objects Total ...... {8}          \n"+
+               "		Kbytes  Total ...... {9}\n"},
+   {"[85:140]","[{0}:{1}] {2}\n"},      
    {"[85:141]","	{0}\n	Can not restore - type : {1} \n"},
    {"[85:142]","	{0}\n	File does not exist ! \n"},
    {"[85:143]","	Not supported file system ! \n"},
@@ -65,7 +65,7 @@ public class nls85 extends ListResourceBundle
 
 
    {"[85:300]"," 	{0}\n	Object is a mounted filesystem => not restored. \n"}, 
-   {"[85:301]","	{0}\n	Can not get capacity:({1}$s) => not restored.\n"},   
+   {"[85:301]","	{0}\n	Can not get capacity:({1}) => not restored.\n"},   
    {"[85:302]","	{0}\n	Object is not a character device => not restored.\n"},
    {"[85:303]"," 	{0}\n	Object is not a disk => not restored.\n"},
 

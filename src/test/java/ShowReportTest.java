@@ -117,6 +117,21 @@ class ShowReportTest extends WithStandIn {
 	}
 
 	@Test
+	void catalogMessagesWithTheirArguments() throws Exception {
+		String[][] sent = { {"[50:1001]", "-x"}, {"[61:14108]"}, {"[61:14109]", "host9", "cmd"}, {"[84:130]", "E", "12", "text"},
+			{"[85:140]", "W", "13", "more"}, {"[84:206]", "Obj", "busy"}, {"[85:135]", "d0", "d1", "d2", "d3", "d4", "d5", "d6", "d7", "d8", "d9"} };
+		String row = "4\t";
+		for (String[] m : sent) row += "\t15\\3 \\7\\1" + String.join("\\3 ", m);
+		server.write("rows/8", row + "\n");
+		d.report("Sessions in Timeframe", "Backup Errors");
+		shown("2000 [8,");
+		String m = d.messages();
+		for (String part : new String[] { "(-x)", "\"host9\"", "[E:12] text", "[W:13] more", "'Obj'", "d1", "d9" })
+			assertTrue(m.contains(part), part + " in " + m);
+		assertFalse(m.contains("14109"), m);
+	}
+
+	@Test
 	void tableAndVerticalTable() throws Exception {
 		d.report("Configuration", "Cell Information");
 		shown("2000 [40,");
