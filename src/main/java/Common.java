@@ -25,12 +25,12 @@ public class Common
    * Returns 0 when debug setup fails, leaving init at 0 and the host name unset; user and group
    * are stored before that check, so they are set either way.
    */
-  public static int Init (Applet cmnApplet, String cmnRcDir, String cmnRcFile, String sLocalUserGroup, String sLocalUser, String sHostName)
+  public static int Init (Applet cmnApplet, String cmnDebugRanges, String cmnDebugFile, String sLocalUserGroup, String sLocalUser, String sHostName)
   {
     Common.strLocalUser      = sLocalUser;
     Common.strLocalUserGroup = sLocalUserGroup;
 
-    if (!OB2Debug.Init (cmnRcDir, cmnRcFile, ""))
+    if (!OB2Debug.Init (cmnDebugRanges, cmnDebugFile, ""))
       return 0;
 
     Common.strLocalHost = sHostName;

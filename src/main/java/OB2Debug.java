@@ -41,7 +41,7 @@ public class OB2Debug {
         // IDs inside the configured range are shown; ID 0 always goes to standard output as an
         // error, even when output is off.
         if (msgID >= m_min && msgID <= m_max) {
-	    DbgPlain("Message "+(new Integer(msgID).toString())+"-> "+msg);
+	    DbgPlain("Message "+msgID+"-> "+msg);
         } else if(msgID==0) {
 	    System.out.println("Error ->"+msg);
 	   }
@@ -52,10 +52,10 @@ public class OB2Debug {
      * a minimum below 1 becomes 1, so ID 0 never counts as in range. Returns false when either
      * number is missing or not an integer.
      */
-    static boolean Init(String ranges, String directory, String progName) {
+    static boolean Init(String ranges, String postfix, String select) {
         m_debugRanges = ranges;
-        m_debugPostfix = directory;
-        m_debugSelect = progName;
+        m_debugPostfix = postfix;
+        m_debugSelect = select;
 
         // No ranges given: nothing to set up.
         if (m_debugRanges == null) {
@@ -70,15 +70,15 @@ public class OB2Debug {
             }
         }
 
-        String new_file = null;
-        String old_file = null;
+        String min_str = null;
+        String max_str = null;
         StringTokenizer cur_seg_toks = new StringTokenizer(ranges,
 	  " \t\n\r-");
 
 	//get the minimum and maximum of the debug range
         try {
-	  new_file = new String(cur_seg_toks.nextToken());
-	  old_file = new String(cur_seg_toks.nextToken());
+	  min_str = cur_seg_toks.nextToken();
+	  max_str = cur_seg_toks.nextToken();
 	} catch(NoSuchElementException e) {
 	    m_output = false;
 	    return false;
@@ -86,8 +86,8 @@ public class OB2Debug {
 
 	// convert the strings into int's
 	try {
-	  m_min = Integer.parseInt(new_file);
-	  m_max = Integer.parseInt(old_file);
+	  m_min = Integer.parseInt(min_str);
+	  m_max = Integer.parseInt(max_str);
 	} catch (NumberFormatException e) {
 	  m_output = false;
 	  return false;
