@@ -60,13 +60,13 @@ int prefSizeX=10;
 int prefSizeY;
 Vector styles;
 /**
- * Holds i columns; the arrays get one extra slot so splitters[0] can stay the left edge and
- * splitters[i] the right edge.
+ * The arrays get one slot more than columns, so splitters[0] can stay the left edge and
+ * splitters[columns] the right edge.
  */
-public ListView(int i,boolean muls) {
-	splitters=new int[i+1];
-	splittersD=new double[i+1];
-	sizes=new int[i+1];
+public ListView(int columns,boolean muls) {
+	splitters=new int[columns+1];
+	splittersD=new double[columns+1];
+	sizes=new int[columns+1];
 	rows=new Vector();
 	styles=new Vector();
 	multiSelect=muls;
@@ -74,10 +74,10 @@ public ListView(int i,boolean muls) {
 	this.setBackground(colorBg);
 	// Option 4 makes column weights follow measured content widths, as corrColumnSettings shows.
 	options.set(4);
-	for(int i1=0;i1<i;i1++){
-		splitters[i1]=0;
-		splittersD[i1]=0;
-		sizes[i1]=0;
+	for(int i=0;i<columns;i++){
+		splitters[i]=0;
+		splittersD[i]=0;
+		sizes[i]=0;
 	}
 }
 /**
@@ -139,16 +139,16 @@ public void deleteSelections() {
 public rowCtrl getIndRow(int ind) {
 	return(rowCtrl) rows.elementAt(ind<0?rows.size()-1:ind);
 }
-public int addRow(String texty,Image i,int styleID,int sign) {
+public int addRow(String text,Image i,int styleID,int sign) {
 	int toAdd=0;
 	cellStyle style=getStylewID(styleID);
 	String t;
 	// Non-empty text is padded with one leading and two trailing spaces, and widths are measured
 	// on the padded string.
-	if(!texty.equals("")){
-		t=" "+texty+"  " ;
+	if(!text.equals("")){
+		t=" "+text+"  " ;
 	} else {
-		t=texty;
+		t=text;
 	}
 	if(i!=null)
 		toAdd=i.getWidth(null);
@@ -169,18 +169,17 @@ public int addRow(String texty,Image i,int styleID,int sign) {
 public void update(Graphics g) {
 	paint(g);
 }
-public void addRowCell(int row,int col,String texty,Image i,int styleID,int sign) {
+public void addRowCell(int row,int col,String text,Image i,int styleID,int sign) {
 	if(rows.size()<=row)
 		return;
 	try {
 		int toAdd=0;
 		String t;
-		if(!texty.equals("")){
-			t=" "+texty+"  " ;
+		if(!text.equals("")){
+			t=" "+text+"  " ;
 		} else {
-			t=texty;
+			t=text;
 		}
-		String realT=t;
 		if(i!=null)
 			toAdd=i.getWidth(null);
 		cellStyle style=getStylewID(styleID);
@@ -195,9 +194,6 @@ public void addRowCell(int row,int col,String texty,Image i,int styleID,int sign
 			sizes[col]=style.getFM().stringWidth(t)+toAdd;
 		if(sizeW<rd.rowSize) {
 			prefSizeY+=(rd.rowSize-sizeW);
-		}
-		if(style.special==32) {
-			String widthText=realT;
 		}
 		} catch (IllegalArgumentException e) {
 		e.printStackTrace();
@@ -394,7 +390,7 @@ public String getSelectedString(int col) {
 	rowCtrl fr=(rowCtrl)rows.elementAt(getSelected());
 	if(fr.cels.length<=col)
 		return null;
-	return new String(fr.cels[col].trim());
+	return fr.cels[col].trim();
 
 }
 public void setColumnSettings(int i,int posx) {
@@ -462,12 +458,12 @@ rowCtrl obx=null;
 obx=findRow(y);
 if(obx==null)
 	return true;
-// Style bit 8 marks a header row whose splitters can be dragged within 5 pixels; only rows with
-// style 0 can be selected.
+// Style bit 8 marks a header row whose splitters can be dragged within clickMargin pixels; only
+// rows with style 0 can be selected.
 if ((obx.styles[0].special& 8)!=0) {
 //	test if mouseDown in vicinity of separator
 	for(int i=1;i<splitters.length-1;i++) {
-		if (x<splitters[i]+5 && x>splitters[i]-5) {
+		if (x<splitters[i]+clickMargin && x>splitters[i]-clickMargin) {
 			dragColumn=i;
 			xDragLast=splitters[i];
 			return true;
@@ -482,7 +478,7 @@ public rowCtrl findSameRow(String anEquiv) {
 	Enumeration obx=rows.elements();
 	while(obx.hasMoreElements()) {
 		rowCtrl r=(rowCtrl) obx.nextElement();
-		if(new String(r.cels[0].trim()).equals(anEquiv))
+		if(r.cels[0].trim().equals(anEquiv))
 			return r;
 	}
 	return null;
@@ -500,17 +496,13 @@ public void setColumnSettingsD(int x,double d) {
  * printing.
  */
 public synchronized void print(Graphics g) {
-	Rectangle rec=bounds();
 	System.out.println("printing...");
 	if(selectedRow>0)	
 		highlightedRows.clear(selectedRow);
-	int sizeH=rec.y;
 	printBack=false;
-	Object gr=getParent(); 
 	rowCtrl rd;
 	for(int i=0; i<rows.size(); i++) {
 		rd=(rowCtrl)rows.elementAt(i);
-		sizeH+=rd.rowSize;	
 		rd.drawRow(g,i);
 	}
 	printBack=true;
@@ -556,18 +548,16 @@ if(dragColumn>0) {
 return true;
 }
 /**
- * Steps from selectedRow to the next selectable row, one with style 0, in the given direction;
- * moving up never goes above row 1.
+ * Steps from selectedRow to the next selectable row, one with style 0, down or up; moving up never
+ * goes above row 1.
  */
-private rowCtrl getRow(boolean x) {
+private rowCtrl getRow(boolean down) {
 	rowCtrl obx=null;
 	tempCount=selectedRow;
 	if(rows.isEmpty())
 		return null;
 	obx=(rowCtrl)rows.elementAt(selectedRow);
-	if(x) {
-		if(tempCount==0)
-			tempCount=0;
+	if(down) {
 		// no row below the current one
 		if(tempCount>=rows.size()-1)
 			return null;
@@ -599,7 +589,7 @@ public synchronized boolean mouseMove(Event evt, int x, int y) {
 	if ((obx.styles[0].special & 8)!=0) {
 //	test if mouse is in vicinity of separator
 		for(int i=1; i<splitters.length-1; i++) {
-			if (x<splitters[i]+5 && x>splitters[i]-5) {
+			if (x<splitters[i]+clickMargin && x>splitters[i]-clickMargin) {
 				sep=true;
 				break;
 			}

@@ -56,13 +56,13 @@ import java.util.Vector;
     // Lines are drawn on baselines one tallest-font height apart, starting one height down so the
     // first line's ascent is visible; for example, with a height of 14 the baselines are 14, 28,
     // 42.
-    int posX = m_maxText;
+    int posY = m_maxText;
     do{
       int lineStart = strStart + 1;
       strStart = m_data.indexOf("\n", lineStart);
-      String tmpS = new String(m_data.substring(lineStart, strStart == -1?m_data.length():strStart));
-      printLine(m_gg, tmpS, posX);
-      posX += m_maxText;
+      String tmpS = m_data.substring(lineStart, strStart == -1?m_data.length():strStart);
+      printLine(m_gg, tmpS, posY);
+      posY += m_maxText;
     }while(strStart > -1);
   }
   
@@ -84,13 +84,13 @@ import java.util.Vector;
       return;
     }
     int strStart = -1;
-    int posX = m_maxText;
+    int posY = m_maxText;
     do{
       int lineStart = strStart + 1;
       strStart = m_data.indexOf("\n", lineStart);
-      String tmpS = new String(m_data.substring(lineStart, strStart == -1?m_data.length():strStart));
-      printLine(g, tmpS, posX);
-      posX += m_maxText;
+      String tmpS = m_data.substring(lineStart, strStart == -1?m_data.length():strStart);
+      printLine(g, tmpS, posY);
+      posY += m_maxText;
     }while(strStart > -1);
   }
   
@@ -123,7 +123,7 @@ import java.util.Vector;
     do{
       int lineStart = strStart + 1;
       strStart = m_data.indexOf("\n", lineStart);
-      indx = lineWidth(new String(m_data.substring(lineStart, strStart == -1?m_data.length():strStart)));
+      indx = lineWidth(m_data.substring(lineStart, strStart == -1?m_data.length():strStart));
       m_prefSizeX = Math.max(m_prefSizeX, indx);
       m_prefSizeY += m_maxText;
     }while(strStart > -1);
@@ -153,7 +153,7 @@ import java.util.Vector;
       posX = getStylewID(indx).special;
       // The rule text is cut out where isRule found it (m_ruleInd), and the rest is drawn from the
       // style's special offset.
-      tmpS = new String(tmp.substring(0, m_ruleInd) + tmp.substring(m_ruleInd + getStylewID(indx).rule.length(), tmp.length()));
+      tmpS = tmp.substring(0, m_ruleInd) + tmp.substring(m_ruleInd + getStylewID(indx).rule.length(), tmp.length());
     }else
       tmpS = tmp;
     g.setFont(getStylewID(0).cellF);
@@ -162,7 +162,7 @@ import java.util.Vector;
     do{
       int partStart = strStart + 1;
       strStart = tmpS.indexOf("\t", partStart);
-      String part = new String(tmpS.substring(partStart, strStart == -1?tmpS.length():strStart));
+      String part = tmpS.substring(partStart, strStart == -1?tmpS.length():strStart);
       g.drawString(part, posX, posY);
       // Tab stops are not fixed columns: each tab adds m_tabLen after the previous part's width.
       posX += getFMwID(0).stringWidth(part)+m_tabLen;
@@ -181,7 +181,7 @@ import java.util.Vector;
     do{
       int partStart = strStart + 1;
       strStart = tmp.indexOf("\t", partStart);
-      tmpS = new String(tmp.substring(partStart, strStart == -1?tmp.length():strStart));
+      tmpS = tmp.substring(partStart, strStart == -1?tmp.length():strStart);
       indx = isRule(tmpS);
       // No gap is added after the last part, so the width matches what printLine draws except for
       // its trailing gap.

@@ -74,8 +74,8 @@ public class OmniTree extends Panel
 	  m_fixedBgImage=((flags&OT_FIXEDBGIMAGE)!=0);
 	  root=new OmniTreeItem();
 	  
-	  m_sbX=new Scrollbar(Scrollbar.HORIZONTAL,0,1,0,0+10); 
-	  m_sbY=new Scrollbar(Scrollbar.VERTICAL,0,1,0,0+10);
+	  m_sbX=new Scrollbar(Scrollbar.HORIZONTAL,0,1,0,10); 
+	  m_sbY=new Scrollbar(Scrollbar.VERTICAL,0,1,0,10);
 	 
       add(m_sbX);
       add(m_sbY);
@@ -184,7 +184,7 @@ public class OmniTree extends Panel
   {
 	  int idx;
 	  if (item!=null) idx=visibleItems.indexOf(item);
-	  else idx=0+1;
+	  else idx=1;
 
 	  if (idx>0) idx--; else idx=0;
 	  if (idx*m_Height<sbPositionY) sbPositionY-=m_Height;
@@ -236,7 +236,7 @@ public class OmniTree extends Panel
   {
 	  int idx;
 	  if (item!=null) idx=visibleItems.indexOf(item);
-	  else idx=0-1; 
+	  else idx=-1; 
 	  
 	  if (idx<visibleItems.size()-1) idx++;
 
@@ -255,28 +255,27 @@ public class OmniTree extends Panel
 	  
 	  switch(n)
 	  {
-		  // AWT key codes 1004 to 1007 are Event.UP, DOWN, LEFT and RIGHT; 10 is Enter.
-		  case 1004:
+		  case Event.UP:
 			  	MoveUp(focused);
 			  	redraw(true,true);
 			  	repaint();
 	  			break;
-		  case 1005:
+		  case Event.DOWN:
 			  	MoveDown(focused);
 			  	redraw(true,true);
 			  	repaint();
 			  	break;
-		  case 1006:
+		  case Event.LEFT:
 			  	MoveLeft(focused);
 			  	redraw(true,true);
 			  	repaint();
 			  	break;
-		  case 1007:
+		  case Event.RIGHT:
 			  	MoveRight(focused);
 			  	redraw(true,true);
 			  	repaint();
 			  	break;
-		  case 10:
+		  case Event.ENTER:
 			  	focused.setExpanded(!focused.isExpanded());
 			  	redraw(true,true);
 			  	repaint();
@@ -289,13 +288,13 @@ public class OmniTree extends Panel
   
   
   /**
-   * With x true, returns the widest row in pixels over all expanded descendants. With x false,
-   * returns the total height, m_Height per visible row. redraw uses both to size the buffer and
-   * the scrollbars.
+   * With width true, returns the widest row in pixels over all expanded descendants. With width
+   * false, returns the total height, m_Height per visible row. redraw uses both to size the buffer
+   * and the scrollbars.
    */
-  private int maxWalk(OmniTreeItem current, int offset, boolean x)
+  private int maxWalk(OmniTreeItem current, int offset, boolean width)
   {
-	  if (x)
+	  if (width)
 	  {
 		  for (int i=0;i<current.numberOfChildren();i++)
 	  		{
@@ -539,7 +538,7 @@ public class OmniTree extends Panel
 	  try {
 		  // A vendor string shorter than 8 characters throws, which is caught and leaves netscape
 		  // false.
-		  netscape=new String(System.getProperty("java.vendor")).substring(0,8).equals("Netscape");      
+		  netscape=System.getProperty("java.vendor").substring(0,8).equals("Netscape");      
 	  }  catch (Exception ex) {}
 	  
 	  if (osize.width==0 || osize.height==0) return;
@@ -688,20 +687,20 @@ public class OmniTree extends Panel
 	  else fonts.removeAllElements();
 	  
 	  // new Font never returns null, so the second font name is never used here.
-	  Font f=new Font(m_TextFontFirst,0,m_TextSize);
-	  if (f==null) f=new Font(m_TextFontSecond,0,m_TextSize);
+	  Font f=new Font(m_TextFontFirst,Font.PLAIN,m_TextSize);
+	  if (f==null) f=new Font(m_TextFontSecond,Font.PLAIN,m_TextSize);
 	  fonts.addElement(f); 
  	
-	  f=new Font(m_TextFontFirst,1,m_TextSize);
-	  if (f==null) f=new Font(m_TextFontSecond,1,m_TextSize);
+	  f=new Font(m_TextFontFirst,Font.BOLD,m_TextSize);
+	  if (f==null) f=new Font(m_TextFontSecond,Font.BOLD,m_TextSize);
 	  fonts.addElement(f); 
  	  
-	  f=new Font(m_TextFontFirst,2,m_TextSize);
-	  if (f==null) f=new Font(m_TextFontSecond,2,m_TextSize);
+	  f=new Font(m_TextFontFirst,Font.ITALIC,m_TextSize);
+	  if (f==null) f=new Font(m_TextFontSecond,Font.ITALIC,m_TextSize);
 	  fonts.addElement(f); 
  	  
-	  f=new Font(m_TextFontFirst,3,m_TextSize);
-	  if (f==null) f=new Font(m_TextFontSecond,3,m_TextSize);
+	  f=new Font(m_TextFontFirst,Font.BOLD|Font.ITALIC,m_TextSize);
+	  if (f==null) f=new Font(m_TextFontSecond,Font.BOLD|Font.ITALIC,m_TextSize);
 	  fonts.addElement(f); 
   }
 

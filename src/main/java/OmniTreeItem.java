@@ -38,27 +38,27 @@ public class OmniTreeItem {
    * Returns 12 when no font is given, so items built without a font still get a nonzero width.
    */
   private static int getTextSize(Font font, String text) {
-    int i = 12;
+    int width = 12;
     FontMetrics fontmetrics = null;
     if (font != null) {
       Toolkit toolkit = Toolkit.getDefaultToolkit();
       fontmetrics = toolkit.getFontMetrics(font);
     }
     if (fontmetrics != null) {
-      i = fontmetrics.stringWidth(text);
+      width = fontmetrics.stringWidth(text);
     }
-    return i;
+    return width;
   }
 
   /**
    * Only takes effect when the item has a parent that lists it; a root or detached item keeps its
    * old state.
    */
-  public void setExpanded(boolean FBoolean) {
+  public void setExpanded(boolean expanded) {
     OmniTreeItem item = getParent();
     int i = -1;
     if (item != null && (i = item.items.indexOf(this)) != -1) {
-      m_Expanded = FBoolean;
+      m_Expanded = expanded;
       item.items.setElementAt(this, i);
     }
   }
@@ -82,7 +82,7 @@ public class OmniTreeItem {
 
   //constructor for the root item
   public OmniTreeItem() {
-    m_Text = new String("Root - Omniback");
+    m_Text = "Root - Omniback";
   }
 
   //constructor without parent
@@ -237,12 +237,12 @@ public class OmniTreeItem {
   /**
    * Like setExpanded, ignored unless the parent lists this item.
    */
-  public void setChildren(boolean FBoolean) {
+  public void setChildren(boolean children) {
     OmniTreeItem item = getParent();
     int i = -1;
 
     if (item != null && (i = item.items.indexOf(this)) != -1) {
-      m_Children = FBoolean;
+      m_Children = children;
       item.items.setElementAt(this, i);
     }
   }

@@ -46,8 +46,7 @@ class PrintPanel extends Panel {
 		posX = 0;
 		Toolkit toolkit = getToolkit();
 
-		boolean isNS = (new String(System.getProperty("java.vendor")))
-				.startsWith("Netscape");
+		boolean isNS = System.getProperty("java.vendor").startsWith("Netscape");
 
 		try {
 			if (isNS)

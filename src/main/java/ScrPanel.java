@@ -11,7 +11,7 @@ import java.awt.Scrollbar;
 class ScrPanel extends Panel {
 	private Scrollbar hb = new Scrollbar(0,0,1,0,10);
 	private Scrollbar vb = new Scrollbar(1,0,1,0,10);
-	private Panel pa = new Panel();
+	private Panel corner = new Panel();
 	private boolean is_netscape;
 	
 	public void paint(Graphics g) {
@@ -65,10 +65,10 @@ class ScrPanel extends Panel {
 		
 		// The corner filler is shown only when both bars are, to cover the gap between them.
 		if (hb_vis && vb_vis) {
-			pa.show();
-			pa.setBounds(d.width - vbd.width, d.height - hbd.height, vbd.width, hbd.height);
+			corner.show();
+			corner.setBounds(d.width - vbd.width, d.height - hbd.height, vbd.width, hbd.height);
 		}
-		else pa.hide();
+		else corner.hide();
 	}
 	
 	/**
@@ -84,10 +84,10 @@ class ScrPanel extends Panel {
 	ScrPanel() {
 		vb.show();
 		hb.show();
-		add(hb); add(vb); add(pa);
+		add(hb); add(vb); add(corner);
 	
 		try { 
-			is_netscape = (new String(System.getProperty("java.vendor"))).substring(0,8).equals("Netscape");
+			is_netscape = System.getProperty("java.vendor").substring(0,8).equals("Netscape");
 		} catch (Exception e) {}
 		
 	}

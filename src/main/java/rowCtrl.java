@@ -188,13 +188,13 @@ public class rowCtrl implements ImageObserver {
      * Row constructor with limited initialization
      * @param maxLen maximum number of columns
      * @param l parent
-     * @param i first column label
+     * @param label first column label
      * @param image first column image
      * @param cs first column style
      * @param sa first column alignment
      * @param sy row vertical start in pixels
      */
-    public rowCtrl(int maxLen, ListView l, String i, 
+    public rowCtrl(int maxLen, ListView l, String label, 
         Image image, cellStyle cs, int sa, int sy) {
         list = l;
         yStart = sy;
@@ -211,7 +211,7 @@ public class rowCtrl implements ImageObserver {
             styles[0] = null;
             im[index] = null;
         }
-        name = i;
+        name = label;
         cels[0] = name;
         align[0] = sa;
         styles[0] = cs;
