@@ -163,7 +163,7 @@ public class IpcMsg extends DBData {
 					String result = this.m_lastR;
 					if (this.strParseNext() != null) {
 						try {
-							rtnVal = new Integer(result).intValue();
+							rtnVal = Integer.parseInt(result);
 						} catch (Exception e) {
 							return (null);
 						}
@@ -441,7 +441,7 @@ public class IpcMsg extends DBData {
 
 	public void append(int i) {
 		super.append(i);
-		OB2Debug.DbgPlain(250, "adding argument ->"+ new Integer(i).toString());
+		OB2Debug.DbgPlain(250, "adding argument ->"+ i);
 	}
 
 }

@@ -30,7 +30,6 @@ public class OmnibackCore {
 
 	public DBData CsaGetSingleFile(int fileId, int format) {
 		IpcMsg tmsg;
-		DBData data;
 
 		if (Common.CmnValidSingleFile(fileId) == -1) {
 			return null;
@@ -43,21 +42,18 @@ public class OmnibackCore {
 		tmsg = new IpcMsg(202);
 		tmsg.append(fileId);
 		tmsg.sendMsg(m_sout);
-		if ((data = tmsg.ReadData(m_sin)) == null) {
-			;
-		}
-		return data;
+		return tmsg.ReadData(m_sin);
 	}
 
 	/**
 	 * Query types of 1000 or more skip the connection check; lower types need m_connected to be 1.
 	 */
-	private boolean CheckConnect(int a) {
+	private boolean CheckConnect(int queryType) {
 		boolean rc = true;
 		if (m_access > 0) {
 			rc = true;
 		}
-		if (a >= 1000) {
+		if (queryType >= 1000) {
 		} else if (m_connected != 1) {
 			rc = false;
 		}
@@ -95,8 +91,6 @@ public class OmnibackCore {
 	}
 
 	public int DBReportQueryStart(IpcMsg repl, int queryType) {
-		DBData queryData = new DBData();
-
 		if (!CheckConnect(queryType)) {
 			return -1;
 		}
@@ -325,7 +319,7 @@ public class OmnibackCore {
 
 	/**
 	 * Collects fields from every reply of queryType until a type 5 reply ends the stream; errnos
-	 * 1252, 1254, 1258 and 1203 end it with the rows gathered so far.
+	 * EDB_NODATA, EDB_BROKENCH, EDB_MAXFILES and EDB_INTR end it with the rows gathered so far.
 	 */
 	public DBData DBQuery(IpcMsg query, int queryType) {
 		int type;
@@ -355,12 +349,12 @@ public class OmnibackCore {
 				}
 			} else if (type == 5) {
 				OB2Error.ErhUnpackMsg(query);
-				if (OB2Error.ErhErrno() == 1252) {
+				if (OB2Error.ErhErrno() == OB2Error.EDB_NODATA) {
 					OB2Error.ErhClearError();
 					return queryData;
-				} else if (OB2Error.ErhErrno() == 1254
-						|| OB2Error.ErhErrno() == 1258
-						|| OB2Error.ErhErrno() == 1203) {
+				} else if (OB2Error.ErhErrno() == OB2Error.EDB_BROKENCH
+						|| OB2Error.ErhErrno() == OB2Error.EDB_MAXFILES
+						|| OB2Error.ErhErrno() == OB2Error.EDB_INTR) {
 					OB2Error.ErhClearError();
 					return queryData;
 				} else if (OB2Error.ErhErrno() != 0) {
@@ -398,7 +392,7 @@ public class OmnibackCore {
 		} else if (type == 5) {
 			queryData.addElement("R E S U L T");
 			OB2Error.ErhUnpackMsg(rptmsg);
-			queryData.addElement(new Integer(OB2Error.ErhErrno()).toString());
+			queryData.addElement(Integer.toString(OB2Error.ErhErrno()));
 			queryData.addElement("");
 			queryData.addElement("");
 			OB2Error.ErhClearError();
@@ -409,7 +403,7 @@ public class OmnibackCore {
 			rptmsg.strParseNext();
 			String what = rptmsg.m_lastR;
 			OB2Error.ErhUnpackMsg(rptmsg);
-			queryData.addElement(new Integer(OB2Error.ErhErrno()).toString());
+			queryData.addElement(Integer.toString(OB2Error.ErhErrno()));
 			queryData.addElement(what);
 			queryData.addElement("");
 			OB2Error.ErhClearError();
@@ -455,8 +449,7 @@ public class OmnibackCore {
 
 			msg.sendMsg(out);
 			n = msg.readMsg(in);
-			OB2Debug.DbgPlain(5, "Response ; num bytes->"
-					+ new Integer(n).toString());
+			OB2Debug.DbgPlain(5, "Response ; num bytes->" + n);
 
 		} catch (IOException e) {
 			if (e.toString() != null) {

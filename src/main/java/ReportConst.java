@@ -574,7 +574,7 @@ class ReportConst {
 		for (int i = 0; i < rt.size(); i++) {
 			ReportEntry rti = (ReportEntry)rt.elementAt(i);
 			if (rti.rptGroup == grpID) {
-				ids.addElement((Object)rti);
+				ids.addElement(rti);
 				}
 			}
 
@@ -777,7 +777,7 @@ class ReportConst {
 				for(int j=0; j<rti.containers.size(); j++) {
 					cont = (ContainerStruct)rti.containers.elementAt(j);
 					if (cont.contID == contID)
-						return "[138:"+new Integer(600+(int)cont.contID).toString()+"]";
+						return "[138:"+(600+(int)cont.contID)+"]";
 					}
 				}
 			}

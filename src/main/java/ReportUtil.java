@@ -125,7 +125,7 @@ public class ReportUtil {
 	    if (report_obj.rpt.datalists != null) {
 		m_notifs += "        DATALIST\n";
 		for (int k=0; k<report_obj.rpt.datalists.size (); k++) {
-		    m_notifs += "            \"" + (String)report_obj.rpt.datalists.elementAt (k) + "\"\n";
+		    m_notifs += "            \"" + report_obj.rpt.datalists.elementAt (k) + "\"\n";
 		}
 	    }
 	    if (report_obj.rpt.multiple != 0) {
@@ -170,7 +170,7 @@ public class ReportUtil {
 		//convert (session_date time) to string
 		StringTokenizer s = new StringTokenizer (report_obj.rpt.sessionId);
 		String session_date = s.nextToken (" ");
-		int session_time = new Integer (s.nextToken (" ")).intValue ();
+		int session_time = Integer.parseInt (s.nextToken (" "));
 		m_notifs += session_date +
 		    "-" +
 		    session_time +
@@ -180,7 +180,7 @@ public class ReportUtil {
 	    if (report_obj.rpt.domains != null) {
 		m_notifs += "        DOMAIN\n";
 		for (int k=0; k<report_obj.rpt.domains.size (); k++) {
-		    m_notifs += "            \"" + (String)report_obj.rpt.domains.elementAt (k) + "\"\n";
+		    m_notifs += "            \"" + report_obj.rpt.domains.elementAt (k) + "\"\n";
 		} 
 	    }
 	    if (report_obj.rpt.startTime != 0 || report_obj.rpt.endTime != Integer.MAX_VALUE)  {
@@ -195,15 +195,15 @@ public class ReportUtil {
 				 );
 		}
 		else {
-		    Date start = new Date ((long)report_obj.rpt.startTime * 1000);
+		    Date start = new Date (report_obj.rpt.startTime * 1000);
 		    int y = start.getYear ();
 		    if (y > 99)
 			y = y - 100;
 		    m_notifs +=
 			("        TIMEFRAME " +
-			 (int)(start.getMonth ()+1) +
+			 (start.getMonth ()+1) +
 			 "/" +
-			 (int)start.getDate () +
+			 start.getDate () +
 			 "/" +
 			 y +
 			 " " +
@@ -211,14 +211,14 @@ public class ReportUtil {
 			 ":" +
 			 start.getMinutes () +
 			 " ");
-		    Date end = new Date ((long)report_obj.rpt.endTime * 1000);
+		    Date end = new Date (report_obj.rpt.endTime * 1000);
 		    y = end.getYear ();
 		    if (y > 99)
 			y = y - 100;
 		    m_notifs +=
-			((int)(end.getMonth ()+1) +
+			((end.getMonth ()+1) +
 			 "/" +
-			 (int)end.getDate () +
+			 end.getDate () +
 			 "/" +
 			 y +
 			 " " +
@@ -232,40 +232,40 @@ public class ReportUtil {
 		for (int j=0; j<report_obj.methods.size (); j++) {
 		    MethodStruct meth = (MethodStruct)report_obj.methods.elementAt (j);
 		    switch (meth.type) {
-		    case 1:
+		    case ReportConst.METHOD_MAIL:
 			m_notifs += "        MAIL\n        {\n";
 			break;
-		    case 2:
+		    case ReportConst.METHOD_LOG:
 			m_notifs += "        LOG\n        {\n";
 			break;
-		    case 3:
+		    case ReportConst.METHOD_BROADCAST:
 			m_notifs += "        BROADCAST\n        {\n";
 			break;
-		    case 4:
+		    case ReportConst.METHOD_SNMP:
 			m_notifs += "        SNMP\n        {\n";
 			break;
-		    case 5:
+		    case ReportConst.METHOD_EXTERNAL:
 			m_notifs += "        EXTERNAL\n        {\n";
 			break;
 		    }
 		    switch (meth.format) {
-		    case 1:
+		    case ReportConst.FORMAT_HTML:
 			m_notifs += "            TYPE HTML\n";
 			break;
-		    case 2:
+		    case ReportConst.FORMAT_ASCII:
 			m_notifs += "            TYPE ASCII\n";
 			break;
-		    case 4:
+		    case ReportConst.FORMAT_SHORT:
 			m_notifs += "            TYPE SHORT\n";
 			break;
-		    case 8:
+		    case ReportConst.FORMAT_TAB:
 			m_notifs += "            TYPE TAB\n";
 			break;
 		    }
 		    if (meth.to != null) {
 			m_notifs += "            TO\n";
 			for (int k=0; k<meth.to.size (); k++) {
-			    m_notifs += "           \"" + (String)meth.to.elementAt (k) + "\"\n";
+			    m_notifs += "           \"" + meth.to.elementAt (k) + "\"\n";
 			} 
 		    }
 		    m_notifs += "        }\n";
@@ -365,7 +365,7 @@ public class ReportUtil {
 	MethodStruct method = null;
 
 	while (p.nextToken ()) {
-	    String value = new String (p.value);
+	    String value = p.value;
 	    if (value.equals ("NOTIFICATION") ||
 		value.equals ("NAME")) {
 		if (ilev != 0)
@@ -472,7 +472,7 @@ public class ReportUtil {
 		String class_val = p.value;
 		for (i=0; i<med_class_no; i++)
 		    if (med_class[i].equalsIgnoreCase (class_val)) {
-			report.rpt.mediaclass = (long)i + 1;
+			report.rpt.mediaclass = i + 1;
 			break;
 		    }
 	    }
@@ -481,7 +481,7 @@ public class ReportUtil {
 		    return null;
 		p.nextToken ();	// Take no_days value
 		try {
-		    report.rpt.nodays = new Integer (p.value);
+		    report.rpt.nodays = Integer.parseInt (p.value);
 		}
 		catch (Exception e) {
 		    return null;
@@ -492,7 +492,7 @@ public class ReportUtil {
 		    return null;
 		p.nextToken ();	// Take days value
 		try {
-		    report.rpt.days = new Integer (p.value);
+		    report.rpt.days = Integer.parseInt (p.value);
 		}
 		catch (Exception e) {
 		    return null;
@@ -503,7 +503,7 @@ public class ReportUtil {
 		    return null;
 		p.nextToken ();	// Take expires value
 		try {
-		    report.rpt.expires = new Integer (p.value);
+		    report.rpt.expires = Integer.parseInt (p.value);
 		}
 		catch (Exception e) {
 		    return null;
@@ -527,22 +527,22 @@ public class ReportUtil {
 		p.nextToken ();	// Take session value
 		StringTokenizer s = new StringTokenizer (p.value);
 		try {
-		    session_date = new String (s.nextToken ("-"));
-		    session_time_asc = new String (s.nextToken ("-"));
-		    session_time = (new Integer (session_time_asc)).intValue ();
+		    session_date = s.nextToken ("-");
+		    session_time_asc = s.nextToken ("-");
+		    session_time = Integer.parseInt (session_time_asc);
 		    if (session_time < 1)
 			return null;
 		    if (session_time < 10) {
-			session_time_asc = "000" + (int)session_time;
+			session_time_asc = "000" + session_time;
 		    }
 		    else if (session_time < 100) {
-			session_time_asc = "00" + (int)session_time;
+			session_time_asc = "00" + session_time;
 		    }
 		    else if (session_time < 1000) {
-			session_time_asc = "0" + (int)session_time;
+			session_time_asc = "0" + session_time;
 		    }
 		    else if (session_time < 10000) {
-			session_time_asc = "" + (int)session_time;
+			session_time_asc = "" + session_time;
 		    }
 		    else
 			return null;
@@ -560,10 +560,10 @@ public class ReportUtil {
 		    return null;
 		p.nextToken ();	// Take time frame value
 		try {
-		    report.rpt.startTime = (new Integer (p.value)).intValue () * 3600;
+		    report.rpt.startTime = Integer.parseInt (p.value) * 3600;
 		    try {
 			p.nextToken ();
-			report.rpt.duration = (new Integer (p.value)).intValue () * 3600;
+			report.rpt.duration = Integer.parseInt (p.value) * 3600;
 		    }
 		    catch (Exception e) {
 			return null;
@@ -579,17 +579,17 @@ public class ReportUtil {
 		    p.nextToken ();
 		    StringTokenizer ts = new StringTokenizer (p.value);	// Time value
 		    try {
-			String d = new String (ds.nextToken ("/"));
-			startmonth = (new Integer (d)).intValue ();
+			String d = ds.nextToken ("/");
+			startmonth = Integer.parseInt (d);
 			startmonth--;
-			d = new String (ds.nextToken ("/"));
-			startday = (new Integer (d)).intValue ();
-			d = new String (ds.nextToken ("/"));
-			startyear = (new Integer (d)).intValue ();
-			String t = new String (ts.nextToken (":"));
-			starthour = (new Integer (t)).intValue ();
-			t = new String (ts.nextToken (":"));
-			startminute = (new Integer (t)).intValue ();
+			d = ds.nextToken ("/");
+			startday = Integer.parseInt (d);
+			d = ds.nextToken ("/");
+			startyear = Integer.parseInt (d);
+			String t = ts.nextToken (":");
+			starthour = Integer.parseInt (t);
+			t = ts.nextToken (":");
+			startminute = Integer.parseInt (t);
 		    }
 		    catch (Exception e) {
 			return null;
@@ -603,17 +603,17 @@ public class ReportUtil {
 		    p.nextToken ();
 		    ts = new StringTokenizer (p.value);	// Time value
 		    try {
-			String d = new String (ds.nextToken ("/"));
-			endmonth = (new Integer (d)).intValue ();
+			String d = ds.nextToken ("/");
+			endmonth = Integer.parseInt (d);
 			endmonth--;
-			d = new String (ds.nextToken ("/"));
-			endday = (new Integer (d)).intValue ();
-			d = new String (ds.nextToken ("/"));
-			endyear = (new Integer (d)).intValue ();
-			String t = new String (ts.nextToken (":"));
-			endhour = (new Integer (t)).intValue ();
-			t = new String (ts.nextToken (":"));
-			endminute = (new Integer (t)).intValue ();
+			d = ds.nextToken ("/");
+			endday = Integer.parseInt (d);
+			d = ds.nextToken ("/");
+			endyear = Integer.parseInt (d);
+			String t = ts.nextToken (":");
+			endhour = Integer.parseInt (t);
+			t = ts.nextToken (":");
+			endminute = Integer.parseInt (t);
 		    }
 		    catch (Exception e) {
 			return null;
@@ -638,15 +638,15 @@ public class ReportUtil {
 		    return null;
 		method = new MethodStruct ();
 		if (value.equals ("MAIL"))
-		    method.type = 1;
+		    method.type = ReportConst.METHOD_MAIL;
 		else if (value.equals ("LOG"))
-		    method.type = 2;
+		    method.type = ReportConst.METHOD_LOG;
 		else if (value.equals ("BROADCAST"))
-		    method.type = 3;
+		    method.type = ReportConst.METHOD_BROADCAST;
 		else if (value.equals ("EXTERNAL"))
-		    method.type = 5;
+		    method.type = ReportConst.METHOD_EXTERNAL;
 		else if (value.equals ("SNMP"))
-		    method.type = 4;
+		    method.type = ReportConst.METHOD_SNMP;
 		p.nextToken ();
 		if (p.value.equals ("{") == false) 
 		    return null;
@@ -658,16 +658,16 @@ public class ReportUtil {
 		p.nextToken ();
 		value = p.value;
 		if (value.equals ("ASCII")) {
-		    method.format = 2;
+		    method.format = ReportConst.FORMAT_ASCII;
 		}
 		else if (value.equals ("SHORT")) {
-		    method.format = 4;
+		    method.format = ReportConst.FORMAT_SHORT;
 		}
 		else if (value.equals ("HTML")) {
-		    method.format = 1;
+		    method.format = ReportConst.FORMAT_HTML;
 		}
 		else if (value.equals ("TAB")) {
-		    method.format = 8;
+		    method.format = ReportConst.FORMAT_TAB;
 		}
 		else 
 		    return null;
@@ -737,7 +737,7 @@ public class ReportUtil {
      * @param notifsp notifications to write
      */
     public String makeBuffNotifs(Vector notifsp) {
-        String notifs = new String ();
+        String notifs = "";
         NotificationItem p = null;
         String crlf = "\n";
         String op = "{";
@@ -814,7 +814,7 @@ public class ReportUtil {
         }
         p = new parser (buffer);
         while (p.nextToken ()) {
-            token = new String (p.value);
+            token = p.value;
                 if (token.equals ("NOTIFICATION")) {
                     notif = new NotificationItem ();
                     if (p.nextToken ()) {
