@@ -70,10 +70,10 @@ public class WebReporting extends Applet implements Runnable
 	private ReportUtil util;
 	private ReportConst report = new ReportConst();
 	private Vector CellServers;
-	public String m_debug = new String(""), m_debugFile = new String("");
-	public String m_userName = new String("java");
-	public String m_userGroup = new String("applet");
-	public String m_localHost = new String("webreporting");
+	public String m_debug = "", m_debugFile = "";
+	public String m_userName = "java";
+	public String m_userGroup = "applet";
+	public String m_localHost = "webreporting";
 	public MessageFormat Msg = new MessageFormat("");
 
 	private int MODE;
@@ -184,22 +184,22 @@ public class WebReporting extends Applet implements Runnable
 		switch (fieldType) {
 
 			case 9:
-				double sec;
+				double value;
 
-				try { sec = new Double (fieldName).doubleValue(); }
+				try { value = Double.parseDouble (fieldName); }
 				catch(NumberFormatException n) { return null; }
 
 				img = createImage (STATUS_WIDTH, STATUS_HEIGHT);
-				Graphics cts = img.getGraphics();
+				Graphics bar = img.getGraphics();
 				// The double is cast to int before scaling, so 55.9% on a 100 px bar gives 55 px
 				// of green.
-				int green = (int)sec * STATUS_WIDTH / 100;
+				int green = (int)value * STATUS_WIDTH / 100;
 
-				cts.setColor(new Color(	table_cell_green_color ));
-				cts.fillRect(0,0,green,STATUS_HEIGHT);
-				cts.setColor(new Color(	table_cell_red_color ));
+				bar.setColor(new Color(	table_cell_green_color ));
+				bar.fillRect(0,0,green,STATUS_HEIGHT);
+				bar.setColor(new Color(	table_cell_red_color ));
 				// The red part fills the rest of the bar.
-				cts.fillRect(green,0,STATUS_WIDTH-green,STATUS_HEIGHT);
+				bar.fillRect(green,0,STATUS_WIDTH-green,STATUS_HEIGHT);
 			break;
 		}
 	return img;
@@ -272,7 +272,7 @@ public class WebReporting extends Applet implements Runnable
 			break;
 
 
-			// Step 2
+			// Report parameters
 			case 2:
 				log=null;
 				addNoti = null;
@@ -410,8 +410,7 @@ public class WebReporting extends Applet implements Runnable
 							messLev = new Choice();
 							int ki = 0;
 							do {
-								String desk = new String("message_lev"+ki);
-								messLev.add(NlsGetMessage(desk));
+								messLev.add(NlsGetMessage("message_lev"+ki));
 								ki++;
 								}
 							while (ki < 5);
@@ -643,8 +642,7 @@ public class WebReporting extends Applet implements Runnable
 							messLev = new Choice();
 							int ki = 0;
 							do {
-								String desk = new String("message_lev"+ki);
-								messLev.add(NlsGetMessage(desk));
+								messLev.add(NlsGetMessage("message_lev"+ki));
 								ki++;
 								}
 							while (ki < 5);
@@ -674,7 +672,7 @@ public class WebReporting extends Applet implements Runnable
 			break;
 
 
-			// Step 3
+			// Show report
 			case 3:
 				int nc = -1;
 				Vector aborts = new Vector();
@@ -694,7 +692,7 @@ public class WebReporting extends Applet implements Runnable
 				Vector suppContBufs = new Vector();
 
 				// Read segments and display the stuff
-				int contID=-1, contFlags=0, qq=0;
+				int contID=-1, contFlags=0, columnsNum=0;
 				String contLab=null;
 				int fieldsNum=0, cmp=-1;
 				int graphStart=0, graphEnd=0;
@@ -710,7 +708,7 @@ public class WebReporting extends Applet implements Runnable
 					 int segTypeNo = -1;
 
 					 parsed = rB.strParseStart();
-					 segTypeNo = (new Integer(rB.strParseNext())).intValue();
+					 segTypeNo = Integer.parseInt(rB.strParseNext());
 
 					 String sTS = rB.strParseNext();	 // serverTS
 
@@ -725,8 +723,7 @@ public class WebReporting extends Applet implements Runnable
 
 					else {
 						//  Location flag of the segment, not used here
-						new Integer(rB.strParseNext()).intValue();
-						report.ReportFlagsFromID(util.rpt.com);
+						Integer.parseInt(rB.strParseNext());
 
 						// Unless this is a multi-cell report, the segment's server name is
 						// cleared. Nothing is then appended with "@" and no server column is
@@ -751,7 +748,7 @@ public class WebReporting extends Applet implements Runnable
 
 							int cType = report.ContainerType (util.rpt.com, contID);
 
-							if ( cType == 2) { // message container
+							if ( cType == ReportConst.RPT_MSGS) { // message container
 								if (contLab.equals("")) contLab = NlsGetMessage("common");
 								if (!parsed.equals("")) contLab = contLab+"@"+parsed;
 							}
@@ -770,7 +767,7 @@ public class WebReporting extends Applet implements Runnable
 
 							switch ( cType ) {
 
-								case 0: // time graph table
+								case ReportConst.RPT_FLOW: // time graph table
 									contFlags = report.getContainerFlags(util.rpt.com, contID);
 									fieldsNum = report.ContainerFieldsNo(util.rpt.com, contID);
 									report.getContainerFieldProperties(util.rpt.com, contID);
@@ -806,16 +803,16 @@ public class WebReporting extends Applet implements Runnable
 											int col;
 											img = createImage (GRAPH_HEIGHT*2,GRAPH_HEIGHT);
 
-											Graphics not = img.getGraphics();
+											Graphics swatch = img.getGraphics();
 										
-											not.setColor(new Color(table_cell_blue_color));
+											swatch.setColor(new Color(table_cell_blue_color));
 											switch (i) {
-												case 2: col=table_cell_red_color; not.setColor(new Color(col)); break;
-												case 3: col=table_cell_yellow_color; not.setColor(new Color(col)); break;
-												case 4: col=table_cell_green_color; not.setColor(new Color(col)); break;
+												case 2: col=table_cell_red_color; swatch.setColor(new Color(col)); break;
+												case 3: col=table_cell_yellow_color; swatch.setColor(new Color(col)); break;
+												case 4: col=table_cell_green_color; swatch.setColor(new Color(col)); break;
 												default: col=table_cell_blue_color; break;
 												}
-											not.fillRect(1,1,GRAPH_HEIGHT*2-2,GRAPH_HEIGHT-2);
+											swatch.fillRect(1,1,GRAPH_HEIGHT*2-2,GRAPH_HEIGHT-2);
 
 
 											buf.mlLegend.addCell(fl, 0, "", img, 0, 0);
@@ -827,7 +824,7 @@ public class WebReporting extends Applet implements Runnable
 									}
 								break;
 
-								case 3: // multi-column table
+								case ReportConst.RPT_TABLE: // multi-column table
 									fieldsNum = report.ContainerFieldsNo(util.rpt.com, contID);
 									cmp = report.ReportTableCMPosition(util.rpt.com, contID);
 									report.getContainerFieldProperties(util.rpt.com, contID);
@@ -838,16 +835,16 @@ public class WebReporting extends Applet implements Runnable
 									// report that bit is cleared.
 									if (util.rpt.multi_cell == 1 && (contFlags&1) > 0) contFlags--;
 
-									qq=0;
-									for (int aa=0; aa<fieldsNum; aa++)
-										if ((report.formats[aa]&16)>0) qq++;
+									columnsNum=0;
+									for (int i=0; i<fieldsNum; i++)
+										if ((report.formats[i]&16)>0) columnsNum++;
 									// When a server column is inserted at position cmp (1-based),
 									// it adds one to the column count.
-									if (cmp > 0 && !parsed.equals("")) qq++;
+									if (cmp > 0 && !parsed.equals("")) columnsNum++;
 
 									if (buf.first_time == 1) {
 										if ((contFlags&1) > 0) buf.ml  = createTable(2);
-										else buf.ml  = createTable(qq);
+										else buf.ml  = createTable(columnsNum);
 										buf.ml.containerEmptyString = report.ReportContainerEmptyString(util.rpt.com, contID);
 										buf.row=0; buf.cellno=0;
 										for (int i=0; i<=fieldsNum; i++) {
@@ -883,7 +880,7 @@ public class WebReporting extends Applet implements Runnable
 
 								break;
 
-								case 2: // message container
+								case ReportConst.RPT_MSGS: // message container
 									contFlags = report.getContainerFlags(util.rpt.com, contID);
 
 									if (buf.first_time == 1) {
@@ -908,11 +905,11 @@ public class WebReporting extends Applet implements Runnable
 
 						switch ( report.ContainerType (util.rpt.com, contID) ) {
 
-							case 0: // time graph table
+							case ReportConst.RPT_FLOW: // time graph table
 								String[] vals = new String[fieldsNum];
 								int more=1;
 								Image im = null;
-								Graphics ti = null;
+								Graphics graph = null;
 								// Each group of fieldsNum values is one row. A short group ends
 								// the segment and the partial row is dropped.
 								while (more == 1) {
@@ -923,12 +920,12 @@ public class WebReporting extends Applet implements Runnable
 
 										// a row without name and value sets the time range of the graph
 										if (vals[0].equals("") && vals[1].equals("")) {
-											graphStart = (new Integer(vals[2])).intValue();
-											graphEnd = (new Integer(vals[3])).intValue();
+											graphStart = Integer.parseInt(vals[2]);
+											graphEnd = Integer.parseInt(vals[3]);
 										}
 										else {
-											int munho = (new Integer(vals[2])).intValue();
-											int len = (new Integer(vals[3])).intValue();
+											int barStart = Integer.parseInt(vals[2]);
+											int barEnd = Integer.parseInt(vals[3]);
 
 											if (!parsed.equals(""))
 												vals[0] = vals[0]+"@"+parsed;
@@ -943,14 +940,14 @@ public class WebReporting extends Applet implements Runnable
 												buf.ml.addCell(buf.row, 1, "", im, 0, 0);
 												buf.row++;
 
-												ti = im.getGraphics();
+												graph = im.getGraphics();
 
-												ti.setColor(new Color( table_cell_background_color ));
-												ti.fillRect(0,0,GRAPH_WIDTH,GRAPH_HEIGHT);
+												graph.setColor(new Color( table_cell_background_color ));
+												graph.fillRect(0,0,GRAPH_WIDTH,GRAPH_HEIGHT);
 											}
 											else {
 												im = tr.im[1];
-												ti = im.getGraphics();
+												graph = im.getGraphics();
 											}
 											int col;
 											 if (report.types[1] == 6)
@@ -964,38 +961,37 @@ public class WebReporting extends Applet implements Runnable
 												default: col=table_cell_black_color; break;
 											}
 
-											ti.setColor(new Color( col ));
+											graph.setColor(new Color( col ));
 
-											int currentPaint = (int)((long)(len-munho) * GRAPH_WIDTH / (graphEnd-graphStart));
+											int currentPaint = (int)((long)(barEnd-barStart) * GRAPH_WIDTH / (graphEnd-graphStart));
 
 											// Bars are at least 3 px wide so that short events
 											// stay visible.
 											if (currentPaint < 3) currentPaint = 3;
 
-											if (munho < graphStart) munho = graphStart;
-											int ylop = (int)((long)(munho-graphStart) * GRAPH_WIDTH / (graphEnd-graphStart));
-											int jq = ylop;
+											if (barStart < graphStart) barStart = graphStart;
+											int barX = (int)((long)(barStart-graphStart) * GRAPH_WIDTH / (graphEnd-graphStart));
+											int startX = barX;
 											// continue after the part already painted in this row
-											if (tr.special > ylop) ylop = tr.special;
+											if (tr.special > barX) barX = tr.special;
 
-											ti.fillRect(ylop,0,currentPaint,GRAPH_HEIGHT);
-											tr.special = jq+currentPaint;
+											graph.fillRect(barX,0,currentPaint,GRAPH_HEIGHT);
+											tr.special = startX+currentPaint;
 										}
 									}
 								}
 							break;
 
-							case 2: // message container
+							case ReportConst.RPT_MSGS: // message container
 
 								while ((val = rB.strParseNext()) != null) {
-									String store = new String("")+val;
-									buf.msgbuf = buf.msgbuf+NlsUnpackMessage(store);
+									buf.msgbuf = buf.msgbuf+NlsUnpackMessage(val);
 
 								}
 
 							break;
 
-							case 3: // multi-column table
+							case ReportConst.RPT_TABLE: // multi-column table
 
 								while ((val = rB.strParseNext()) != null) {
 									int cellRow, cellCol, justify;
@@ -1008,9 +1004,9 @@ public class WebReporting extends Applet implements Runnable
 										}
 										else {
 											// In a wide layout, cellno is laid out row by row
-											// across qq columns. With qq=4, cell 6 goes to row
-											// buf.row+1, column 2.
-											cellCol = buf.cellno%qq; cellRow = buf.row+buf.cellno/qq;
+											// across columnsNum columns. With columnsNum=4, cell 6
+											// goes to row buf.row+1, column 2.
+											cellCol = buf.cellno%columnsNum; cellRow = buf.row+buf.cellno/columnsNum;
 										}
 										buf.cellno++;
 										buf.ml.addCell(cellRow, cellCol, parsed, null, 0, 0);
@@ -1021,7 +1017,7 @@ public class WebReporting extends Applet implements Runnable
 											cellCol = 1; justify = 0; cellRow = buf.row+buf.cellno;
 										}
 										else {
-											cellCol = buf.cellno%qq; cellRow = buf.row+buf.cellno/qq;
+											cellCol = buf.cellno%columnsNum; cellRow = buf.row+buf.cellno/columnsNum;
 											justify = formatFieldJustify(report.types[buf.cellidx%fieldsNum], report.flags[buf.cellidx%fieldsNum], val);
 
 										}
@@ -1036,7 +1032,7 @@ public class WebReporting extends Applet implements Runnable
 									buf.cellidx++;
 									// A server column at cmp = fieldsNum+1 follows the last field.
 									if (buf.cellidx%fieldsNum == 0 && cmp == fieldsNum+1 && !parsed.equals("")) {
-										buf.ml.addCell(buf.row+buf.cellno/qq, buf.cellno%qq, parsed, null, 0, 0);
+										buf.ml.addCell(buf.row+buf.cellno/columnsNum, buf.cellno%columnsNum, parsed, null, 0, 0);
 										buf.cellno++;
 									}
 								}
@@ -1081,20 +1077,20 @@ public class WebReporting extends Applet implements Runnable
 					}
 					if (buf.msgbuf != null) {
 
-						OmniText ttt = new OmniText();
+						OmniText msgText = new OmniText();
 						Color black = new Color( table_cell_black_color );
-						ttt.setBackground( new Color(window_background) );
-						ttt.addTextStyle (0, new Font( message_font_name, 0, message_font_size), black, black, "");
-						ttt.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_yellow_color), black, "[" +NlsGetMessage("[11:2000]")+"] ");
-						ttt.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2001]")+"] ");
-						ttt.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2002]")+"] ");
-						ttt.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2003]")+"] ");
-						ttt.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_green_color), black, "[" +NlsGetMessage("[11:2004]")+"] ");
+						msgText.setBackground( new Color(window_background) );
+						msgText.addTextStyle (0, new Font( message_font_name, 0, message_font_size), black, black, "");
+						msgText.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_yellow_color), black, "[" +NlsGetMessage("[11:2000]")+"] ");
+						msgText.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2001]")+"] ");
+						msgText.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2002]")+"] ");
+						msgText.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_red_color), black, "[" +NlsGetMessage("[11:2003]")+"] ");
+						msgText.addTextStyle (1, new Font( message_font_name, 1, message_font_size), new Color(table_cell_green_color), black, "[" +NlsGetMessage("[11:2004]")+"] ");
 
-						ttt.insertText(buf.msgbuf);
+						msgText.insertText(buf.msgbuf);
 
-						PanG.setConstraints(ttt, GridC(0,y+1,4,1,1.0,1.0,0,WEST,1));
-						Pan.add(ttt);
+						PanG.setConstraints(msgText, GridC(0,y+1,4,1,1.0,1.0,0,WEST,1));
+						Pan.add(msgText);
 						y++;
 					}
 				}
@@ -1115,7 +1111,7 @@ public class WebReporting extends Applet implements Runnable
 					String ls = "";
 					// aborts holds pairs, so i+1 is always present.
 					for (int i=0; i<aborts.size(); i+=2)
-						ls = ls + NlsGetMessage("report_abort", new Object[] {(String)aborts.elementAt(i+1), (String)aborts.elementAt(i)  });
+						ls = ls + NlsGetMessage("report_abort", new Object[] {aborts.elementAt(i+1), aborts.elementAt(i)  });
 					reportError(ls);
 				}
 
@@ -1210,7 +1206,7 @@ public class WebReporting extends Applet implements Runnable
 
 				met = new Choice();
 				for (int i=0;ReportConst.RMethods[i] != 0;i++)
-					if (ReportConst.RMethods[i] != 2 && ReportConst.RMethods[i] != 5)
+					if (ReportConst.RMethods[i] != ReportConst.METHOD_LOG && ReportConst.RMethods[i] != ReportConst.METHOD_EXTERNAL)
 						met.addItem(NlsGetMessage("method_"+ReportConst.RMethods[i]));
 				met.select(0);
 				PanG.setConstraints(met, GridC(1,y++,REMAINDER,1,0.5,0,0,WEST,1));
@@ -1263,8 +1259,8 @@ public class WebReporting extends Applet implements Runnable
 
 				int g=1;
 				//  Notification List
-				int widthScr = Pan.getParent().getSize().height;
-				widthScr -= 100;
+				int heightScr = Pan.getParent().getSize().height;
+				heightScr -= 100;
 
 				ListView li = createTable(5);
 				li.addCell (0,0,NlsGetMessage("notification_name"), null, 6, 1);
@@ -1275,34 +1271,34 @@ public class WebReporting extends Applet implements Runnable
 
 				rowCtrl rc = (rowCtrl)li.rows.elementAt(0);
 
-				int ccc = 0;
-				NotificationItem _ni;
+				int lastIndex = 0;
+				NotificationItem ni;
 				if (c_server2a.notifs != null)
 					for (int i=0; i<c_server2a.notifs.size(); i++) {
-						_ni = (NotificationItem)c_server2a.notifs.elementAt(i);
-						li.addCell (i+1,0,_ni.name, null, 0, 0);
+						ni = (NotificationItem)c_server2a.notifs.elementAt(i);
+						li.addCell (i+1,0,ni.name, null, 0, 0);
 
-							li.addCell (i+1,1,NlsGetMessage("event_str_"+_ni.eventID), null, 0, 0);
-					li.addCell (i+1,2,_ni.object, null, 0, 0);
-					li.addCell (i+1,3,NlsGetMessage("method_str_"+_ni.methodID), null, 0, 0);
-					li.addCell (i+1,4,_ni.method, null, 0, 0);
+							li.addCell (i+1,1,NlsGetMessage("event_str_"+ni.eventID), null, 0, 0);
+					li.addCell (i+1,2,ni.object, null, 0, 0);
+					li.addCell (i+1,3,NlsGetMessage("method_str_"+ni.methodID), null, 0, 0);
+					li.addCell (i+1,4,ni.method, null, 0, 0);
 					rc = (rowCtrl)li.rows.lastElement();
-					ccc = i;
+					lastIndex = i;
 					}
 
 				// pad the list with empty rows to fill the visible area
 				li.recalcSize();
 
-				if (widthScr > li.preferredSize().height)
+				if (heightScr > li.preferredSize().height)
 				{
 					// Converts the spare height into a row count and subtracts the rows already
 					// filled. notifs is never null: OBCell starts it empty.
-					widthScr = widthScr / rc.rowSize;
-					widthScr -= c_server2a.notifs.size();
+					heightScr = heightScr / rc.rowSize;
+					heightScr -= c_server2a.notifs.size();
 
-					for (int i=0; i<widthScr; i++) {
-						li.addCell (ccc+1,0,"", null, 0, 0);
-						ccc++;
+					for (int i=0; i<heightScr; i++) {
+						li.addCell (lastIndex+1,0,"", null, 0, 0);
+						lastIndex++;
 					}
 					li.recalcSize();
 		
@@ -1491,7 +1487,7 @@ public class WebReporting extends Applet implements Runnable
 	 */
 	public String NlsUnpackMessage (String msg)
 	{
-		String body = new String(msg);
+		String body = msg;
 		int i=0, m, j, k;
 		String v1;
 		Vector va = new Vector();
@@ -1507,14 +1503,14 @@ public class WebReporting extends Applet implements Runnable
 						// Takes the text from after the control byte up to and including the next
 						// ']', for example "[11:5]". The index then moves past that key and its
 						// control byte.
-						v1 = new String(body.substring(i+1, body.indexOf("]", i+1)+1));
+						v1 = body.substring(i+1, body.indexOf("]", i+1)+1);
 						i += v1.length()+1;
 						va.addElement(NlsGetMessage(v1));
 					break;
 					case CTRL_LIT:
 						// The literal form skips one more byte than CTRL_MSG and gets the "[11:"
 						// prefix added. The remaining text must already end in ']'.
-						v1 = new String(body.substring(i+2, body.indexOf("]", i+1)+1));
+						v1 = body.substring(i+2, body.indexOf("]", i+1)+1);
 						i += v1.length()+2;
 						va.addElement(NlsGetMessage("[11:"+v1));
 					break;
@@ -1543,7 +1539,7 @@ public class WebReporting extends Applet implements Runnable
 
 						int time;
 						try {
-							time = (new Integer(v1)).intValue();
+							time = Integer.parseInt(v1);
 						} catch ( Exception e ) { time = -1; }
 
 						// Zero, negative or unparsable times show as "-". The seconds are widened
@@ -1564,7 +1560,7 @@ public class WebReporting extends Applet implements Runnable
 				// is none.
 				m = body.indexOf(CTRL_BRK, i+1);
 				if (m < 0) m=body.length();
-				v1 = new String (body.substring(i, m));
+				v1 = body.substring(i, m);
 				i += v1.length();
 				va.addElement(v1);
 			}
@@ -1586,9 +1582,9 @@ public class WebReporting extends Applet implements Runnable
 
 				j = body.indexOf("}", m);
 				if (j == -1) continue;
-				v1 = new String (body.substring(m+1, j));
+				v1 = body.substring(m+1, j);
 
-				try { i = (new Integer(v1)).intValue(); }
+				try { i = Integer.parseInt(v1); }
 				catch (Exception e) { continue; }
 				break;
 			}
@@ -1599,7 +1595,7 @@ public class WebReporting extends Applet implements Runnable
 			// Finds the highest placeholder index present, checking only {0} through {29}. With
 			// "{0} of {2}" max ends at 3, so three following components are consumed.
 			for (j=0; j<30; j++) {
-				v1 = new String ("{"+j+"}");
+				v1 = "{"+j+"}";
 				if (body.indexOf(v1) != -1) max = j;
 			}
 			max++;
@@ -1611,10 +1607,10 @@ public class WebReporting extends Applet implements Runnable
 				// Missing arguments are filled with "-" so that MessageFormat always gets max
 				// values.
 				if (va.size() > k+1) {
-					objs[j-1] = new String((String)va.elementAt(k+1));
+					objs[j-1] = va.elementAt(k+1);
 					va.removeElementAt(k+1);
 				}
-				else objs[j-1] = new String("-");
+				else objs[j-1] = "-";
 			}
 
 			// get resulting message
@@ -1630,17 +1626,17 @@ public class WebReporting extends Applet implements Runnable
 			m = Integer.parseInt((String)va.elementAt(0));
 		} catch (NumberFormatException e) {
 			m = 0x000F;
-			v1 = new String(""+0x000F);
+			v1 = ""+0x000F;
 			va.insertElementAt(v1, 0);
 		}
 		if (m != 0x000F && m != 0x042C)
 			return ("");
 
 		// concatenate the remaining components
-		v1 = new String("");
+		v1 = "";
 		// Index 0 is the class and is dropped from the result.
 		for (k=0; k<va.size()-1; k++) {
-			v1 += (String)va.elementAt(k+1);
+			v1 += va.elementAt(k+1);
 		}
 		return (v1);
 	}
@@ -1667,13 +1663,13 @@ public class WebReporting extends Applet implements Runnable
 		if (params.getItemCount() < 1) return -1;
 		else {
 			util.method = new MethodStruct();
-			// Indexes RMethods by choice position: methods 2 and 5, which the list leaves out, are
-			// not in RMethods, so the positions line up.
+			// Indexes RMethods by choice position: METHOD_LOG and METHOD_EXTERNAL, which the list
+			// leaves out, are not in RMethods, so the positions line up.
 			util.method.type = ReportConst.RMethods[met.getSelectedIndex()];
 
-			// For method 3 the format list leaves out formats 1 and 8. Choice 0 is then taken as
-			// RFormats[1] and anything else as RFormats[2].
-			if (util.method.type == 3)
+			// For METHOD_BROADCAST the format list leaves out FORMAT_HTML and FORMAT_TAB. Choice 0 is
+			// then taken as RFormats[1] and anything else as RFormats[2].
+			if (util.method.type == ReportConst.METHOD_BROADCAST)
 			{
 				util.method.format = ReportConst.RFormats[2];
 				if (frm.getSelectedIndex() == 0)
@@ -1693,7 +1689,7 @@ public class WebReporting extends Applet implements Runnable
 		window_dt.setTimeZone(TimeZone.getDefault());
 
 		if (ti <= 0) return ("-");
-		else return (window_dt.format (new Date((long)ti*1000L)));
+		else return (window_dt.format (new Date(ti*1000L)));
 	}
 
 
@@ -1876,7 +1872,7 @@ public class WebReporting extends Applet implements Runnable
 
 		// The first object entry is "all" and is stored as "*".
 		if (objec.getSelectedIndex() == 0)
-			ni.object = new String("*");
+			ni.object = "*";
 		else
 			ni.object = objec.getSelectedItem();
 
@@ -1950,8 +1946,7 @@ public class WebReporting extends Applet implements Runnable
 			Component c = Pan.getComponent(i);
 
 			if (c instanceof ListView) {
-				ListView ms = (ListView)c;
-				return ms;
+				return (ListView)c;
 			}
 		}
 		return null;
@@ -1996,8 +1991,8 @@ public class WebReporting extends Applet implements Runnable
 		if (rtc != null && rtc.getState()) {
 			int i, j;
 			try {
-				i=new Integer(rth1.getText()).intValue();
-				j=new Integer(rth2.getText()).intValue();
+				i=Integer.parseInt(rth1.getText());
+				j=Integer.parseInt(rth2.getText());
 			} catch ( Exception e ) { return -1; }
 			// The relative times are entered in hours and stored in seconds, so 24 becomes 86400.
 			util.rpt.startTime = (long)i*3600;
@@ -2010,14 +2005,14 @@ public class WebReporting extends Applet implements Runnable
 			StringTokenizer ta1 = new StringTokenizer( pa1 );
 			StringTokenizer tb1 = new StringTokenizer( pb1 );
 			long tl, tm;
-			int year, day, mon, ya, da, mo, sw, mw;
+			int year, day, mon, endMon, endDay, endYear, hour, minute;
 
 			try {
-				mon = (new Integer( ta1.nextToken("/") )).intValue()-1;
-				day = (new Integer( ta1.nextToken("/") )).intValue();
-				year  = (new Integer( ta1.nextToken("/") )).intValue();
-				sw = (new Integer( tb1.nextToken(":") )).intValue();
-				mw = (new Integer( tb1.nextToken(":") )).intValue();
+				mon = Integer.parseInt(ta1.nextToken("/"))-1;
+				day = Integer.parseInt(ta1.nextToken("/"));
+				year  = Integer.parseInt(ta1.nextToken("/"));
+				hour = Integer.parseInt(tb1.nextToken(":"));
+				minute = Integer.parseInt(tb1.nextToken(":"));
 			} catch ( Exception e ) { return -1; }
 
 			// Accepts two-digit years or full years. Two-digit years below 70 are taken as 2000s,
@@ -2027,7 +2022,7 @@ public class WebReporting extends Applet implements Runnable
 			if (year>1900) year-=1900;
 			if (year<70) year+=100;
 
-			tl = (new Date(year, mon, day, sw, mw)).getTime();
+			tl = (new Date(year, mon, day, hour, minute)).getTime();
 
 			pa1 = atd2.getText();
 			pb1 = att2.getText();
@@ -2035,20 +2030,18 @@ public class WebReporting extends Applet implements Runnable
 			tb1 = new StringTokenizer( pb1 );
 
 			try {
-				// The end date reuses other variables: ya is the month, da the day and mo the
-				// year.
-				ya = (new Integer( ta1.nextToken("/") )).intValue()-1;
-				da = (new Integer( ta1.nextToken("/") )).intValue();
-				mo  = (new Integer( ta1.nextToken("/") )).intValue();
-				sw = (new Integer( tb1.nextToken(":") )).intValue();
-				mw = (new Integer( tb1.nextToken(":") )).intValue();
+				endMon = Integer.parseInt(ta1.nextToken("/"))-1;
+				endDay = Integer.parseInt(ta1.nextToken("/"));
+				endYear  = Integer.parseInt(ta1.nextToken("/"));
+				hour = Integer.parseInt(tb1.nextToken(":"));
+				minute = Integer.parseInt(tb1.nextToken(":"));
 			} catch ( Exception e ) { return -1; }
 
-			if (mo<1900 && mo>100) return -1;
-			if (mo>1900) mo-=1900;
-			if (mo<70) mo+=100;
+			if (endYear<1900 && endYear>100) return -1;
+			if (endYear>1900) endYear-=1900;
+			if (endYear<70) endYear+=100;
 
-			tm = (new Date(mo, ya, da, sw, mw)).getTime();
+			tm = (new Date(endYear, endMon, endDay, hour, minute)).getTime();
 			// The end must be strictly after the start.
 			if (tm<= tl) return -1;
 
@@ -2067,7 +2060,7 @@ public class WebReporting extends Applet implements Runnable
 		}
 		if (csid != null) {
 			if (csid.getSelectedIndex() == -1) return -1;
-			String ss = (String)cell.sessions.elementAt((int)csid.getSelectedIndex());
+			String ss = (String)cell.sessions.elementAt(csid.getSelectedIndex());
 
 			StringTokenizer ta3 = new StringTokenizer( ss );
 			// A session entry is "id (text)". Only the id before the first space is converted.
@@ -2085,13 +2078,13 @@ public class WebReporting extends Applet implements Runnable
 			parsed1 = ndays.getText();
 			if (parsed1.equals("")) return -1;
 			if (parsed1.equals("0")) return -1;
-			else util.rpt.nodays = new Integer(parsed1);
+			else util.rpt.nodays = Integer.parseInt(parsed1);
 		}
 
 		if (days != null) {
 			parsed1 = days.getText();
 			try {
-				if (!parsed1.equals("")) util.rpt.days = new Integer(parsed1);
+				if (!parsed1.equals("")) util.rpt.days = Integer.parseInt(parsed1);
 			} catch (Exception e ) { return -1; }
 			if (util.rpt.days < 0) return -1;
 		}
@@ -2121,7 +2114,7 @@ public class WebReporting extends Applet implements Runnable
 		}
 		if (mexp != null) {
 			parsed1 = mexp.getText();
-			if (!parsed1.equals("")) util.rpt.expires = new Integer (parsed1);
+			if (!parsed1.equals("")) util.rpt.expires = Integer.parseInt(parsed1);
 		}
 		if (msta != null && msta.getSelectedIndex() != 0)
 				util.rpt.status = 3-msta.getSelectedIndex();
@@ -2156,13 +2149,13 @@ public class WebReporting extends Applet implements Runnable
 
 			// Configuration
 			case 0: // Protocol info
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				if (l < 0) return "-";
 				else return NlsGetMessage("[11:"+(3100+l)+"]");
 
 			case 2: // Status
 				double q;
-				try { q = new Double(fieldName.replace(',', '.')).doubleValue(); }
+				try { q = Double.parseDouble(fieldName.replace(',', '.')); }
 				catch(NumberFormatException n) { return "-"; }
 
 				NumberFormat formatter = NumberFormat.getInstance();
@@ -2173,40 +2166,40 @@ public class WebReporting extends Applet implements Runnable
 
 			case 16: // Character string (UU_STRING)
 				if (fieldName.length()>0 && fieldName.charAt(0) == '\007') Parsed=NlsUnpackMessage(fieldName);
-				else Parsed=new String(fieldName);
+				else Parsed=fieldName;
 			break;
 
 			case 19: // Asl-Dependent string
-				Parsed=new String(fieldName);
+				Parsed=fieldName;
 				if (Parsed.length() == 0) Parsed = NlsGetMessage("[11:7300]");
 			break;
 
 			case 21: // Last backup level
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(8600+l)+"]");
 			break;
 
 			case 18: // Protocol information
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(9290+l)+"]");
 			break;
 			case 17: // Connection type (switch)
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(3200+l)+"]");
 			break;
 			case 14: // Dependency type
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(9250+l)+"]");
 			break;
 			case 15: // Dependency method
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(9270+l)+"]");
 			break;
 
 			// Values with unit
 			case 3: // Time {hh:mm(for transfer rate) / days_since_event}
 					// format example: 9:30
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				// 5400 seconds gives "1:30", and 3660 gives "1:01" through the zero padding.
 				if (l%3600/60<10)
 					Parsed=""+l/3600+":0"+l%3600/60;
@@ -2215,32 +2208,32 @@ public class WebReporting extends Applet implements Runnable
 			break;
 			case 4: // Values with units taken from {kB, MB etc}
 					// format example: 50k 25M
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(2700+l)+"]");
 			break;
 			case 5: // Time up from & Time Type
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(6300+l)+"]");
 			break;
 
 			case 7: // Version
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(3600+l)+"]");
 			break;
 			case 8: // State
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(3000+l)+"]");
 			break;
 			case 11: // Type // daemons
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed=NlsGetMessage("[11:"+(3500+l)+"]");
 			break;
 			case 13: // Time passed since EPOCH
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 				Parsed = StrFromTime (l);
 			break;
 			case 10: // Time expires
-				l = new Integer(fieldName).intValue();
+				l = Integer.parseInt(fieldName);
 
 				switch (l) {
 					case 0:
@@ -2259,14 +2252,14 @@ public class WebReporting extends Applet implements Runnable
 
 			case 9:	// Status in %
 				int Percentage;
-				double sec2;
+				double value;
 
-				try { sec2 = new Double(fieldName).doubleValue(); }
+				try { value = Double.parseDouble(fieldName); }
 				catch(NumberFormatException n) { return ""; }
 
-				Percentage = (int)sec2;
+				Percentage = (int)value;
 
-				Parsed = new String(Integer.toString(Percentage))+"%";
+				Parsed = Integer.toString(Percentage)+"%";
 				break;
 
 			default: // no conversion
@@ -2294,23 +2287,23 @@ public class WebReporting extends Applet implements Runnable
 	 * result.
 	 */
 	int getServerInfo (String serverName) {
-		int com = 98;
+		int com = ReportConst.RPT_INIT;
 		int ret = -1;
 		String mcS=null;
 		int received = 0, index=0;
 
-		OBCell segBuf = new OBCell(serverName);
+		OBCell serverCell = new OBCell(serverName);
 		OBCell cellMC = null;
 
-		OBCell cellTest2=null;
+		OBCell segCell=null;
 		cellMC = new OBCell(NlsGetMessage("Multicell"));
-		Vector xx = new Vector();
+		Vector aborts = new Vector();
 		CellServers = new Vector();
 
 		util.rpt = new RptParams();
-		util.rpt.com = 98; // server info report
+		util.rpt.com = ReportConst.RPT_INIT; // server info report
 		util.rpt.multi_cell = 1;			
-		if (util.getReport( segBuf, com) == -1) return -1;
+		if (util.getReport( serverCell, com) == -1) return -1;
 
 		// start process the buffers
 		DBData rB;
@@ -2319,7 +2312,7 @@ public class WebReporting extends Applet implements Runnable
 
 			 parsed = rB.strParseStart();
 
-			 int segTypeNo = (new Integer(rB.strParseNext())).intValue();
+			 int segTypeNo = Integer.parseInt(rB.strParseNext());
 			 String sTS = rB.strParseNext();
 
 			 if ( parsed.startsWith(serverName) ) mcS = parsed;
@@ -2332,35 +2325,35 @@ public class WebReporting extends Applet implements Runnable
 				// nothing came back for the multi-cell query: ask the single cell
 				util.disconnect();
 				util.rpt.multi_cell = 0;
-				if (util.getReport( segBuf, com) == -1) return -1;
+				if (util.getReport( serverCell, com) == -1) return -1;
 				received = 1;
 			}
 			else if ( parsed.equals("A B O R T") ) {
 				received = 1;
-				xx.addElement(NlsGetMessage("[12:"+segTypeNo+"]"));
-				xx.addElement(sTS);
+				aborts.addElement(NlsGetMessage("[12:"+segTypeNo+"]"));
+				aborts.addElement(sTS);
 				GetOBCell(CellServers, sTS).status = 0;
 				index++;
 			}
 
 			else {
 				received = 1;
-				cellTest2 = GetOBCell(CellServers, parsed);
+				segCell = GetOBCell(CellServers, parsed);
 
 				//  Location flag of the segment, not used here
-				new Integer(rB.strParseNext()).intValue();
+				Integer.parseInt(rB.strParseNext());
 
 				switch (segTypeNo) {
 
 					case 0x002d: // NOTIFICATIONS
-							if (cellTest2.notifs == null) cellTest2.notifs = new Vector();
+							if (segCell.notifs == null) segCell.notifs = new Vector();
 							parsed = rB.strParseNext();
-							cellTest2.notifs = util.parseNotifs(cellTest2.notifs, parsed);								
+							segCell.notifs = util.parseNotifs(segCell.notifs, parsed);								
 					
 					break;
 					
 					case 0x002e: // DEFINITIONS
-							if (cellTest2.notifications == null) cellTest2.notifications = new Vector();
+							if (segCell.notifications == null) segCell.notifications = new Vector();
 							String store=null;
 
 							parsed = rB.strParseNext();
@@ -2369,31 +2362,31 @@ public class WebReporting extends Applet implements Runnable
 								NotificationStruct ns;
 
 								if (store != null && (ns = util.parseNotification(store)) != null)
-									cellTest2.notifications.addElement(ns);
+									segCell.notifications.addElement(ns);
 								parsed = rB. strParseNext();
 							}
 							break;
 
 					case 0x002f: // DATALISTS
-						if (cellTest2.datalists == null) cellTest2.datalists = new Vector();
+						if (segCell.datalists == null) segCell.datalists = new Vector();
 						if (cellMC.datalists == null) cellMC.datalists = new Vector();
 						while ((parsed = rB.strParseNext())!=null) {
-							cellTest2.datalists.addElement(parsed);
+							segCell.datalists.addElement(parsed);
 							cellMC.datalists.addElement(parsed);
 						}
 					break;
 
 					case 0x0030: // DATALIST GROUPS
-						if (cellTest2.dl_groups == null) cellTest2.dl_groups = new Vector();
+						if (segCell.dl_groups == null) segCell.dl_groups = new Vector();
 						if (cellMC.dl_groups == null) cellMC.dl_groups = new Vector();
 						while ((parsed = rB.strParseNext())!=null) {
-							cellTest2.dl_groups.addElement(parsed);
+							segCell.dl_groups.addElement(parsed);
 							cellMC.dl_groups.addElement(parsed);
 						}
 					break;
 
 					case 0x0032: // SESSIONS
-						if (cellTest2.sessions == null) cellTest2.sessions = new Vector();
+						if (segCell.sessions == null) segCell.sessions = new Vector();
 						String st;
 						int len;
 						do {
@@ -2405,16 +2398,16 @@ public class WebReporting extends Applet implements Runnable
 							st = buffer[1];
 							if (buffer[1].length() > 32) { st=buffer[1].substring(0,29); st+="..."; }
 							st = buffer[0]+" ("+st+")";
-							cellTest2.sessions.addElement(st);
+							segCell.sessions.addElement(st);
 						} while (true);
 
 					break;
 
 					case 0x0038: // DEVICES
-							if (cellTest2.devices == null) cellTest2.devices = new Vector();
+							if (segCell.devices == null) segCell.devices = new Vector();
 							if (cellMC.devices == null) cellMC.devices = new Vector();
 							while ((parsed = rB.strParseNext()) != null) {								
-								cellTest2.devices.addElement(parsed);
+								segCell.devices.addElement(parsed);
 								cellMC.devices.addElement(parsed);
 								// Devices come as pairs. Only the first value of each pair is
 								// kept.
@@ -2440,7 +2433,7 @@ public class WebReporting extends Applet implements Runnable
 		// datalists, groups and devices, and copies only the multi-cell saved reports of the real
 		// cell.
 		if (util.rpt.multi_cell == 1 && mcS != null) {
-			cellTest2 = GetOBCell(CellServers, mcS);
+			segCell = GetOBCell(CellServers, mcS);
 			if (index != 0) {
 				// Status 2 marks a partial failure, where some cells aborted, and 0 marks all
 				// aborted.
@@ -2451,18 +2444,18 @@ public class WebReporting extends Applet implements Runnable
 			cellMC.real_name = mcS;
 
 			cellMC.notifications = new Vector();
-			if (cellTest2.notifications != null) {
-				for (int i2=0; i2<cellTest2.notifications.size(); i2++) {
-					NotificationStruct ns = (NotificationStruct)cellTest2.notifications.elementAt(i2);
+			if (segCell.notifications != null) {
+				for (int i2=0; i2<segCell.notifications.size(); i2++) {
+					NotificationStruct ns = (NotificationStruct)segCell.notifications.elementAt(i2);
 					NotificationStruct nns = new NotificationStruct(); 
 					
 					nns.name = ns.name;
 					if (ns.reports != null) {
-						for (int aa=0; aa<ns.reports.size(); aa++) {
-							ReportStruct ll = (ReportStruct)ns.reports.elementAt(aa);
-							if (ll.rpt.multi_cell == 0) continue;
+						for (int k=0; k<ns.reports.size(); k++) {
+							ReportStruct rs = (ReportStruct)ns.reports.elementAt(k);
+							if (rs.rpt.multi_cell == 0) continue;
 							if (nns.reports == null) nns.reports = new Vector();
-							nns.reports.addElement(ll);
+							nns.reports.addElement(rs);
 						}
 					}
 					cellMC.notifications.addElement(nns);
@@ -2471,10 +2464,10 @@ public class WebReporting extends Applet implements Runnable
 			CellServers.addElement(cellMC);
 		}
 
-		if (xx != null && xx.size()>0) {
+		if (aborts != null && aborts.size()>0) {
 		String ls = "";
-			for (int i2=0; i2<xx.size(); i2+=2)
-				ls = ls + NlsGetMessage("report_abort", new Object[] {(String)xx.elementAt(i2+1), (String)xx.elementAt(i2)  });
+			for (int i2=0; i2<aborts.size(); i2+=2)
+				ls = ls + NlsGetMessage("report_abort", new Object[] {aborts.elementAt(i2+1), aborts.elementAt(i2)  });
 			reportError(ls);		
 		}
 		util.disconnect();
@@ -2507,7 +2500,7 @@ public class WebReporting extends Applet implements Runnable
 		c = tokens.nextToken( "-" );
 
 		if (!tokens.hasMoreTokens()) {
-			sNum = (new Integer(c)).intValue();
+			sNum = Integer.parseInt(c);
 			if (sNum < 1) return null;
 
 			if (sNum < 10) c = "000"+sNum;
@@ -2522,7 +2515,7 @@ public class WebReporting extends Applet implements Runnable
 		}
 		else {
 			t = tokens.nextToken( "-" );
-			sNum = (new Integer ( t )).intValue();
+			sNum = Integer.parseInt(t);
 			if (sNum < 1) return null;
 			if (sNum < 10) t = "000"+sNum;
 			else if (sNum < 100) t = "00"+sNum;
@@ -2707,7 +2700,7 @@ public class WebReporting extends Applet implements Runnable
 
 	public void init()
 	{
-       is_Netscape=new String(System.getProperty("java.vendor")).startsWith("Netscape");
+       is_Netscape=System.getProperty("java.vendor").startsWith("Netscape");
 		resize(1000, 1000);
 
 
@@ -2949,12 +2942,10 @@ public class WebReporting extends Applet implements Runnable
 
 	public boolean handleEvent(Event e)
 	{
-		Event ev;
 		ListView lc;
-		ev = e;
-		if (ev.id == Event.LIST_SELECT)
-			if (ev.target instanceof ListView) {
-				lc = (ListView)ev.target;
+		if (e.id == Event.LIST_SELECT)
+			if (e.target instanceof ListView) {
+				lc = (ListView)e.target;
 				if (deleteNoti != null) {
 					if (lc.getSelectedString(0).compareTo("") != 0)
 						deleteNoti.enable();
@@ -2964,7 +2955,7 @@ public class WebReporting extends Applet implements Runnable
 				}
 			}
 
-		if (ev.id == Event.ACTION_EVENT) {
+		if (e.id == Event.ACTION_EVENT) {
 			
 				if ( is_Netscape )
 				{
@@ -2979,12 +2970,12 @@ public class WebReporting extends Applet implements Runnable
 						System.out.println("Security - UniversalConnect privilege NOT granted by user");
 					}
 				}
-			if (ev.target == log) {
+			if (e.target == log) {
 				MODE = 1;
 				OB2Debug.DbgPlain(10, "Trying to Login to Server");
 				log.disable();
 			}
-			else if (ev.target == show) {
+			else if (e.target == show) {
 				OB2Debug.DbgPlain(10, "Trying to Get Report");
 
 				show.disable();
@@ -3020,11 +3011,11 @@ public class WebReporting extends Applet implements Runnable
 				}
 				MODE = 0;
 			}
-			else if (ev.target == save) createScreen(4);
-			else if (ev.target == print) Pan.print();
-			else if (ev.target == addNoti) createScreen(8);
+			else if (e.target == save) createScreen(4);
+			else if (e.target == print) Pan.print();
+			else if (e.target == addNoti) createScreen(8);
 			
-			else if (ev.target == save5) {
+			else if (e.target == save5) {
 				OBCell c_server = (OBCell)CellServers.elementAt(rpt_server);
 				NotificationItem ni = paresSaveFormNotif (c_server);
 				
@@ -3044,7 +3035,7 @@ public class WebReporting extends Applet implements Runnable
 				}
 			}
 			// Message notification send
-			else if (ev.target == action) {
+			else if (e.target == action) {
 				PanG.removeLayoutComponent(currentComponent);
 				currentComponent.show (false);
 
@@ -3057,16 +3048,16 @@ public class WebReporting extends Applet implements Runnable
 			}
 			
 			// Select method
-			else if (ev.target == met) {
+			else if (e.target == met) {
 				frm.removeAll();
 
 				int mi = met.getSelectedIndex();
-				// For method position 1 the format list leaves out formats 1 and 8, the same as
-				// parseMethodForm expects.
+				// For method position 1 the format list leaves out FORMAT_HTML and FORMAT_TAB, the
+				// same as parseMethodForm expects.
 				for (int i=0;ReportConst.RFormats[i] != 0;i++)
 					if ((mi == 1 && 
-						1 != ReportConst.RFormats[i]
-						&& 8 != ReportConst.RFormats[i]) || mi != 1)
+						ReportConst.FORMAT_HTML != ReportConst.RFormats[i]
+						&& ReportConst.FORMAT_TAB != ReportConst.RFormats[i]) || mi != 1)
 						if ((report.ReportFormatsFromID(util.rpt.com) &
 							ReportConst.RFormats[i]) != 0)
 							frm.addItem(NlsGetMessage("format_"+ReportConst.RFormats[i]) );
@@ -3074,7 +3065,7 @@ public class WebReporting extends Applet implements Runnable
 				if (frm.countItems() > 0) frm.select(0);
 			}
 
-			else if (ev.target == evnt) {
+			else if (e.target == evnt) {
 				OBCell c_server = (OBCell)CellServers.elementAt(rpt_server);
 				int mi = evnt.getSelectedIndex();
 				
@@ -3100,7 +3091,7 @@ public class WebReporting extends Applet implements Runnable
 				}
 				if (objec.countItems() > 0) objec.select(0);
 			}
-			else if (ev.target == deleteNoti) {
+			else if (e.target == deleteNoti) {
 				if (getFirstList() != null) {
 					OBCell c_server = (OBCell)CellServers.elementAt(rpt_server);
 					ListView lp = getFirstList();
@@ -3111,7 +3102,7 @@ public class WebReporting extends Applet implements Runnable
 						createScreen(9);
 				}
 			}
-			else if (ev.target == save2) {
+			else if (e.target == save2) {
 				if ( parseSaveForm() == -1 )
 					reportError(NlsGetMessage("invalid_save_parameters"));
 
@@ -3122,20 +3113,20 @@ public class WebReporting extends Applet implements Runnable
 				}
 			}
 
-			else if (ev.target == save3) {
+			else if (e.target == save3) {
 				if ( parseSaveForm() == -1 )
 					reportError(NlsGetMessage("invalid_save_parameters"));
 				else
 					createScreen(6);
 			}
-			else if (ev.target == add) {
+			else if (e.target == add) {
 				if (!param.getText().equals("")) {
 					params.add(param.getText());
 					params.validate();
 					Pan.validate();
 				}
 			}
-			else if (ev.target == save4) {
+			else if (e.target == save4) {
 				if ( parseMethodForm() == -1 )
 					reportError(NlsGetMessage("invalid_save_parameters"));
 				else {
@@ -3147,7 +3138,7 @@ public class WebReporting extends Applet implements Runnable
 		}
 
 		// tree item selected
-		else if ( (MODE == 0) && (ev.id == 1234) )
+		else if ( (MODE == 0) && (e.id == 1234) )
 		{
 		if (is_Netscape)
 		{
@@ -3162,18 +3153,18 @@ public class WebReporting extends Applet implements Runnable
 				System.out.println("Security - UniversalConnect privilege NOT granted by user");
 			}
 		}
-		OmniTreeItem tmp = (OmniTreeItem)ev.arg;
+		OmniTreeItem tmp = (OmniTreeItem)e.arg;
 
 		if (tmp.getType()  == 1) {
-			rpt_ID = (int)tmp.getValInt();
-			rpt_server = (int)tmp.getValInt2();
+			rpt_ID = tmp.getValInt();
+			rpt_server = tmp.getValInt2();
 			rpt_name = tmp.getText();
 			createScreen(2);
 		} else if (tmp.getType()  == 2) {	// saved report selected
 
-			int notification_index = (int)tmp.getValInt();
-			int report_index = (int)tmp.getValInt3();
-			rpt_server = (int)tmp.getValInt2();
+			int notification_index = tmp.getValInt();
+			int report_index = tmp.getValInt3();
+			rpt_server = tmp.getValInt2();
 
 			 OBCell obcell = (OBCell)CellServers.elementAt(rpt_server);
 			 NotificationStruct ns = (NotificationStruct)obcell.notifications.elementAt(notification_index);
@@ -3204,7 +3195,7 @@ public class WebReporting extends Applet implements Runnable
 	
 		// Edit notifications
 		} else if (tmp.getType() == 3) {
-			rpt_server = (int)tmp.getValInt2();
+			rpt_server = tmp.getValInt2();
 			createScreen(7);
 		}
 			
@@ -3224,7 +3215,7 @@ public class WebReporting extends Applet implements Runnable
 		switch (fieldType) {
 			// Messages
 			case 7: // Message flags
-				j = new Integer(fieldName).intValue();
+				j = Integer.parseInt(fieldName);
 
 				switch (j) {
 					case 2:
@@ -3258,7 +3249,7 @@ public class WebReporting extends Applet implements Runnable
 				fieldCol = 9;
 			break;
 			case 11:
-				switch(new Integer(fieldName).intValue()) {
+				switch(Integer.parseInt(fieldName)) {
 					case 0:	case 1:	case 2:	case 3:
 						fieldCol = 4;
 						break;
